@@ -1,0 +1,55 @@
+package at.velrato.jtx.ui;
+
+import androidx.annotation.NonNull;
+import androidx.navigation.NavDirections;
+
+import at.velrato.jtx.NavigationDirections;
+
+/**
+ * Navigation entry points from the about screen; each method only forwards to the matching global
+ * action in NavigationDirections, so a destination changed there changes here as well.
+ */
+public class AboutFragmentDirections {
+  private AboutFragmentDirections() {
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalSettingsFragment() {
+    return NavigationDirections.actionGlobalSettingsFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalAboutFragment() {
+    return NavigationDirections.actionGlobalAboutFragment();
+  }
+
+  @NonNull
+  public static NavigationDirections.ActionGlobalIcalListFragment actionGlobalIcalListFragment() {
+    return NavigationDirections.actionGlobalIcalListFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalSyncFragment() {
+    return NavigationDirections.actionGlobalSyncFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalDonateFragment() {
+    return NavigationDirections.actionGlobalDonateFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalAdInfoFragment() {
+    return NavigationDirections.actionGlobalAdInfoFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalBuyProFragment() {
+    return NavigationDirections.actionGlobalBuyProFragment();
+  }
+
+  @NonNull
+  public static NavigationDirections.ActionGlobalCollectionsFragment actionGlobalCollectionsFragment() {
+    return NavigationDirections.actionGlobalCollectionsFragment();
+  }
+}
