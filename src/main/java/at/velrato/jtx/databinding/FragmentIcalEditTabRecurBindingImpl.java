@@ -570,7 +570,7 @@ public class FragmentIcalEditTabRecurBindingImpl extends FragmentIcalEditTabRecu
 
             // Depends on 0x200 only, so the inverse listener is attached on a full rebind and not
             // again on each model change.
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.editRecurSwitch, (androidx.databinding.adapters.CompoundButtonBindingAdapter.OnCheckedChanged)null, editRecurSwitchandroidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.editRecurSwitch, (android.widget.CompoundButton.OnCheckedChangeListener)null, editRecurSwitchandroidCheckedAttrChanged);
         }
         if ((dirtyFlags & 0x302L) != 0) {
 

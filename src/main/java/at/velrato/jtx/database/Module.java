@@ -1,0 +1,3 @@
+package at.velrato.jtx.database;
+
+public enum Module { JOURNAL, NOTE, TODO }

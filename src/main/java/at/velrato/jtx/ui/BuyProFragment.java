@@ -1,0 +1,20 @@
+package at.velrato.jtx.ui;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
+
+import at.velrato.jtx.databinding.FragmentBuyproBinding;
+
+public class BuyProFragment extends Fragment {
+
+  @Override
+  public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    FragmentBuyproBinding binding = FragmentBuyproBinding.inflate(inflater, container, false);
+    return binding.getRoot();
+  }
+}
