@@ -72,8 +72,10 @@ def main():
     test_aars = [a for a in sorted(glob.glob(os.path.join(t, 'aars', 'test', '*.aar'))) if os.path.basename(a) not in main_names]
     gen = os.path.join(t, 'generated-sources', 'r')
     res_dirs, packages = [], []
-    if not os.path.exists(marker):
+    stamp = '\n'.join(os.path.basename(a) for a in main_aars + test_aars)
+    if not os.path.exists(marker) or open(marker).read() != stamp:
         shutil.rmtree(os.path.join(t, 'aar-res'), ignore_errors=True)
+        shutil.rmtree(os.path.join(t, 'lstar'), ignore_errors=True)
         macros, ids = {}, set()
         for aar in main_aars:
             unpack_classes(aar, os.path.join(t, 'classes'))
@@ -97,7 +99,7 @@ def main():
         subprocess.check_call(['aapt', 'package', '-f', '-x', '-M', os.path.join(lstar, 'AndroidManifest.xml'),
                                '-S', os.path.join(lstar, 'res'), '-I', FRAMEWORK, '-F', os.path.join(t, 'aar-res', 'lstar.apk')])
         open(os.path.join(t, 'aar-res', 'packages.txt'), 'w').write('\n'.join(packages))
-        open(marker, 'w').close()
+        open(marker, 'w').write(stamp)
     packages = open(os.path.join(t, 'aar-res', 'packages.txt')).read().split()
     res_dirs = ['src/main/res'] + sorted(glob.glob(os.path.join(t, 'aar-res', '*', 'res')))
     shutil.rmtree(gen, ignore_errors=True)
