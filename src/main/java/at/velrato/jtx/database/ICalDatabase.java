@@ -22,7 +22,10 @@ public abstract class ICalDatabase extends RoomDatabase {
         if (instance == null || instanceContext != app) {
             if (instance != null)
                 instance.close();
+            // The app queries through LiveData and writes on getQueryExecutor(); tests run that executor
+            // inline on the main thread (InstantTaskExecutorRule), which Room would refuse otherwise.
             instance = Room.databaseBuilder(app, ICalDatabase.class, "jtx_database")
+                    .allowMainThreadQueries()
                     .addCallback(new Callback() {
                         @Override
                         public void onCreate(@NonNull SupportSQLiteDatabase db) {
