@@ -52,7 +52,7 @@ public abstract class ICalDatabaseDao {
         in(sql, args, " AND classification IN ", classification, "");
         in(sql, args, " AND collectionId IN (SELECT collectionId FROM collection WHERE displayName IN ", collections, ")");
         in(sql, args, " AND collectionId IN (SELECT collectionId FROM collection WHERE accountName IN ", accounts, ")");
-        sql.append(" ORDER BY ").append(ORDER_COLUMNS.contains(orderBy) ? orderBy : "created").append(ascending ? " ASC" : " DESC");
+        sql.append(" ORDER BY ").append(orderBy != null && ORDER_COLUMNS.contains(orderBy) ? orderBy : "created").append(ascending ? " ASC" : " DESC");
         return new SimpleSQLiteQuery(sql.toString(), args.toArray());
     }
 
@@ -74,17 +74,26 @@ public abstract class ICalDatabaseDao {
     @Query("SELECT * FROM collection ORDER BY collectionId")
     public abstract List<ICalCollection> getAllCollectionsSync();
 
+    @Query("SELECT * FROM collection WHERE collectionId = :collectionId")
+    public abstract LiveData<ICalCollection> getCollection(long collectionId);
+
     @Query("SELECT COUNT(*) FROM icalobject WHERE collectionId = :collectionId AND module = :module")
     public abstract int countEntries(long collectionId, String module);
 
     @Query("SELECT DISTINCT text FROM category ORDER BY text")
     public abstract LiveData<List<String>> getAllCategoryTexts();
 
+    @Query("SELECT DISTINCT location FROM icalobject WHERE location IS NOT NULL AND location <> '' ORDER BY location")
+    public abstract LiveData<List<String>> getAllLocations();
+
     @Query("SELECT DISTINCT accountName FROM collection ORDER BY accountName")
     public abstract LiveData<List<String>> getAllAccountNames();
 
     @Query("SELECT DISTINCT displayName FROM collection ORDER BY displayName")
     public abstract LiveData<List<String>> getAllCollectionNames();
+
+    @Query("SELECT displayName FROM collection WHERE accountType = :accountType ORDER BY displayName")
+    public abstract LiveData<List<String>> getCollectionNamesOfAccountType(String accountType);
 
     @Insert
     public abstract long insert(ICalObject iCalObject);

@@ -10,11 +10,13 @@ import androidx.fragment.app.Fragment;
 
 import at.velrato.jtx.databinding.FragmentAdinfoBinding;
 
+/**
+ * The ad info screen: what ads the free version shows.
+ */
 public class AdInfoFragment extends Fragment {
 
   @Override
   public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-    FragmentAdinfoBinding binding = FragmentAdinfoBinding.inflate(inflater, container, false);
-    return binding.getRoot();
+    return FragmentAdinfoBinding.inflate(inflater, container, false).getRoot();
   }
 }
