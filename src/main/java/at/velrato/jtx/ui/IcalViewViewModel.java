@@ -1,242 +1,398 @@
 package at.velrato.jtx.ui;
 
 import android.app.Application;
+import android.net.Uri;
 
 import androidx.annotation.NonNull;
 import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.Transformations;
 
+import at.velrato.jtx.R;
+import at.velrato.jtx.database.Attachment;
+import at.velrato.jtx.database.ICalCollection;
+import at.velrato.jtx.database.ICalDatabase;
+import at.velrato.jtx.database.ICalDatabaseDao;
+import at.velrato.jtx.database.ICalObject;
+import at.velrato.jtx.database.Module;
+import at.velrato.jtx.database.Relatedto;
+import at.velrato.jtx.database.StatusTodo;
 import at.velrato.jtx.database.relations.ICalEntity;
+import at.velrato.jtx.util.DateTimeUtils;
+
+import java.io.File;
+import java.time.Instant;
+import java.time.ZoneId;
+import java.util.function.Function;
+import java.util.function.Predicate;
 
 /**
- * The view screen's state.
+ * The view screen's state: the entry item2show and what its views show.
  */
 public class IcalViewViewModel extends AndroidViewModel {
-  private final MutableLiveData<ICalEntity> icalEntity = new MutableLiveData<>();
-  private final MutableLiveData<Boolean> recurrenceVisible = new MutableLiveData<>();
-  private final MutableLiveData<Boolean> alarmsVisible = new MutableLiveData<>();
-  private final MutableLiveData<Boolean> recurrenceLinkedVisible = new MutableLiveData<>();
-  private final MutableLiveData<Boolean> recurrenceExceptionsVisible = new MutableLiveData<>();
-  private final MutableLiveData<Boolean> completedTimeVisible = new MutableLiveData<>();
-  private final MutableLiveData<Boolean> classificationVisible = new MutableLiveData<>();
-  private final MutableLiveData<Boolean> completedTimezoneVisible = new MutableLiveData<>();
-  private final MutableLiveData<Boolean> subtasksVisible = new MutableLiveData<>();
-  private final MutableLiveData<Boolean> dueTimezoneVisible = new MutableLiveData<>();
-  private final MutableLiveData<Boolean> organizerVisible = new MutableLiveData<>();
-  private final MutableLiveData<Boolean> statusVisible = new MutableLiveData<>();
-  private final MutableLiveData<Boolean> attachmentsVisible = new MutableLiveData<>();
-  private final MutableLiveData<Boolean> recurrenceItemsVisible = new MutableLiveData<>();
-  private final MutableLiveData<Boolean> urlVisible = new MutableLiveData<>();
-  private final MutableLiveData<Boolean> progressVisible = new MutableLiveData<>();
-  private final MutableLiveData<Boolean> startedVisible = new MutableLiveData<>();
-  private final MutableLiveData<Boolean> locationHeaderVisible = new MutableLiveData<>();
-  private final MutableLiveData<Boolean> dateVisible = new MutableLiveData<>();
-  private final MutableLiveData<Boolean> recurrenceAdditionsVisible = new MutableLiveData<>();
-  private final MutableLiveData<Boolean> timeVisible = new MutableLiveData<>();
-  private final MutableLiveData<Boolean> startedTimezoneVisible = new MutableLiveData<>();
-  private final MutableLiveData<Boolean> recurrenceGoToOriginalVisible = new MutableLiveData<>();
-  private final MutableLiveData<Boolean> commentsVisible = new MutableLiveData<>();
-  private final MutableLiveData<Boolean> recurrenceIsExceptionVisible = new MutableLiveData<>();
-  private final MutableLiveData<Boolean> dueVisible = new MutableLiveData<>();
-  private final MutableLiveData<Boolean> priorityVisible = new MutableLiveData<>();
-  private final MutableLiveData<Boolean> attendeesVisible = new MutableLiveData<>();
-  private final MutableLiveData<Boolean> resourcesVisible = new MutableLiveData<>();
-  private final MutableLiveData<Boolean> completedVisible = new MutableLiveData<>();
-  private final MutableLiveData<Boolean> locationVisible = new MutableLiveData<>();
-  private final MutableLiveData<Boolean> progressIndicatorVisible = new MutableLiveData<>();
-  private final MutableLiveData<Boolean> startedTimeVisible = new MutableLiveData<>();
-  private final MutableLiveData<Boolean> uploadPendingVisible = new MutableLiveData<>();
-  private final MutableLiveData<Boolean> timezoneVisible = new MutableLiveData<>();
-  private final MutableLiveData<Boolean> contactVisible = new MutableLiveData<>();
-  private final MutableLiveData<Boolean> relatedtoVisible = new MutableLiveData<>();
-  private final MutableLiveData<Boolean> dueTimeVisible = new MutableLiveData<>();
-  private final MutableLiveData<String> collectionText = new MutableLiveData<>();
-  private final MutableLiveData<String> progressFormatted = new MutableLiveData<>();
-  private final MutableLiveData<String> lastModifiedFormatted = new MutableLiveData<>();
-  private final MutableLiveData<String> organizerFormatted = new MutableLiveData<>();
-  private final MutableLiveData<String> createdFormatted = new MutableLiveData<>();
-  private final MutableLiveData<Boolean> showSyncProgressIndicator = new MutableLiveData<>();
+  private final ICalDatabase database;
+  private final ICalDatabaseDao dao;
+  private final LiveData<ICalEntity> icalEntity;
+  private final LiveData<ICalCollection> collection;
+  private final MutableLiveData<ICalEntity> editEntity = new MutableLiveData<>();
+  private final MediatorLiveData<Boolean> progressIndicatorVisible = new MediatorLiveData<>(true);
+  private final MutableLiveData<Boolean> showSyncProgressIndicator = new MutableLiveData<>(false);
+  private final LiveData<Boolean> recurrenceVisible;
+  private final LiveData<Boolean> alarmsVisible;
+  private final LiveData<Boolean> recurrenceLinkedVisible;
+  private final LiveData<Boolean> recurrenceExceptionsVisible;
+  private final LiveData<Boolean> completedTimeVisible;
+  private final LiveData<Boolean> classificationVisible;
+  private final LiveData<Boolean> completedTimezoneVisible;
+  private final LiveData<Boolean> subtasksVisible;
+  private final LiveData<Boolean> dueTimezoneVisible;
+  private final LiveData<Boolean> organizerVisible;
+  private final LiveData<Boolean> statusVisible;
+  private final LiveData<Boolean> attachmentsVisible;
+  private final LiveData<Boolean> recurrenceItemsVisible;
+  private final LiveData<Boolean> urlVisible;
+  private final LiveData<Boolean> progressVisible;
+  private final LiveData<Boolean> startedVisible;
+  private final LiveData<Boolean> locationHeaderVisible;
+  private final LiveData<Boolean> dateVisible;
+  private final LiveData<Boolean> recurrenceAdditionsVisible;
+  private final LiveData<Boolean> timeVisible;
+  private final LiveData<Boolean> startedTimezoneVisible;
+  private final LiveData<Boolean> recurrenceGoToOriginalVisible;
+  private final LiveData<Boolean> commentsVisible;
+  private final LiveData<Boolean> recurrenceIsExceptionVisible;
+  private final LiveData<Boolean> dueVisible;
+  private final LiveData<Boolean> priorityVisible;
+  private final LiveData<Boolean> attendeesVisible;
+  private final LiveData<Boolean> resourcesVisible;
+  private final LiveData<Boolean> completedVisible;
+  private final LiveData<Boolean> locationVisible;
+  private final LiveData<Boolean> startedTimeVisible;
+  private final LiveData<Boolean> uploadPendingVisible;
+  private final LiveData<Boolean> timezoneVisible;
+  private final LiveData<Boolean> contactVisible;
+  private final LiveData<Boolean> relatedtoVisible;
+  private final LiveData<Boolean> dueTimeVisible;
+  private final LiveData<String> collectionText;
+  private final LiveData<String> progressFormatted;
+  private final LiveData<String> lastModifiedFormatted;
+  private final LiveData<String> organizerFormatted;
+  private final LiveData<String> createdFormatted;
 
-  public IcalViewViewModel(@NonNull Application application) {
+  /** The state holds the screen's arguments (item2show). */
+  public IcalViewViewModel(@NonNull Application application, @NonNull SavedStateHandle state) {
     super(application);
+    database = ICalDatabase.getInstance(application);
+    dao = database.getICalDatabaseDao();
+    icalEntity = dao.get(IcalViewFragmentArgs.fromSavedStateHandle(state).getItem2show());
+    collection = Transformations.switchMap(icalEntity,
+        e -> e == null ? new MutableLiveData<>() : dao.getCollection(e.getProperty().getCollectionId()));
+    progressIndicatorVisible.addSource(icalEntity, e -> progressIndicatorVisible.setValue(false));
+    dateVisible = is(o -> journal(o) && o.getDtstart() != null);
+    timeVisible = is(o -> journal(o) && hasTime(o.getDtstart(), o.getDtstartTimezone()));
+    timezoneVisible = is(o -> journal(o) && o.getDtstart() != null && o.getDtstartTimezone() != null);
+    startedVisible = is(o -> todo(o) && o.getDtstart() != null);
+    startedTimeVisible = is(o -> todo(o) && hasTime(o.getDtstart(), o.getDtstartTimezone()));
+    startedTimezoneVisible = is(o -> todo(o) && o.getDtstart() != null && o.getDtstartTimezone() != null);
+    dueVisible = is(o -> todo(o) && o.getDue() != null);
+    dueTimeVisible = is(o -> todo(o) && hasTime(o.getDue(), o.getDueTimezone()));
+    dueTimezoneVisible = is(o -> todo(o) && o.getDue() != null && o.getDueTimezone() != null);
+    completedVisible = is(o -> todo(o) && o.getCompleted() != null);
+    completedTimeVisible = is(o -> todo(o) && hasTime(o.getCompleted(), o.getCompletedTimezone()));
+    completedTimezoneVisible = is(o -> todo(o) && o.getCompleted() != null && o.getCompletedTimezone() != null);
+    progressVisible = is(o -> todo(o) && o.getPercent() != null);
+    priorityVisible = is(o -> todo(o) && o.getPriority() != null && o.getPriority() > 0);
+    statusVisible = is(o -> o.getStatus() != null);
+    classificationVisible = is(o -> o.getClassification() != null);
+    urlVisible = is(o -> present(o.getUrl()));
+    locationHeaderVisible = is(o -> present(o.getLocation()));
+    locationVisible = locationHeaderVisible;
+    contactVisible = is(o -> present(o.getContact()));
+    recurrenceVisible = is(o -> present(o.getRrule()) || o.getRecurOriginalIcalObjectId() != null);
+    recurrenceItemsVisible = is(o -> present(o.getRrule()));
+    recurrenceExceptionsVisible = is(o -> present(o.getExdate()));
+    recurrenceAdditionsVisible = is(o -> present(o.getRdate()));
+    recurrenceLinkedVisible = is(ICalObject::isRecurLinkedInstance);
+    recurrenceIsExceptionVisible = is(o -> o.getRecurOriginalIcalObjectId() != null && !o.isRecurLinkedInstance());
+    recurrenceGoToOriginalVisible = is(o -> o.getRecurOriginalIcalObjectId() != null);
+    organizerVisible = has(e -> e.getOrganizer() != null);
+    attendeesVisible = has(e -> !e.getAttendees().isEmpty());
+    resourcesVisible = has(e -> !e.getResources().isEmpty());
+    commentsVisible = has(e -> !e.getComments().isEmpty());
+    attachmentsVisible = has(e -> !e.getAttachments().isEmpty());
+    alarmsVisible = has(e -> !e.getAlarms().isEmpty());
+    subtasksVisible = has(e -> e.getSubEntries().stream().anyMatch(IcalViewViewModel::todo));
+    relatedtoVisible = has(e -> e.getSubEntries().stream().anyMatch(o -> !todo(o)));
+    uploadPendingVisible = Transformations.map(collection, c -> c != null
+        && !ICalCollection.LOCAL_ACCOUNT_TYPE.equals(c.getAccountType()) && icalEntity.getValue().getProperty().isDirty());
+    collectionText = Transformations.map(collection, c -> c == null ? null : c.getDisplayName() + " (" + c.getAccountName() + ")");
+    progressFormatted = text(e -> e.getProperty().getPercent() == null ? null : e.getProperty().getPercent() + " %");
+    createdFormatted = text(e -> application.getString(R.string.view_created_at,
+        DateTimeUtils.INSTANCE.convertLongToFullDateTimeString(e.getProperty().getCreated(), null)));
+    lastModifiedFormatted = text(e -> application.getString(R.string.view_last_modified_at,
+        DateTimeUtils.INSTANCE.convertLongToFullDateTimeString(e.getProperty().getLastModified(), null)));
+    organizerFormatted = text(e -> e.getOrganizer() == null ? null
+        : e.getOrganizer().getCn() != null ? e.getOrganizer().getCn() : e.getOrganizer().getCaladdress());
   }
 
-  public MutableLiveData<ICalEntity> getIcalEntity() {
+  private LiveData<Boolean> has(Predicate<ICalEntity> test) {
+    return Transformations.map(icalEntity, e -> e != null && test.test(e));
+  }
+
+  private LiveData<Boolean> is(Predicate<ICalObject> test) {
+    return has(e -> test.test(e.getProperty()));
+  }
+
+  private LiveData<String> text(Function<ICalEntity, String> format) {
+    return Transformations.map(icalEntity, e -> e == null ? null : format.apply(e));
+  }
+
+  private static boolean journal(ICalObject o) {
+    return Module.JOURNAL.name().equals(o.getModule());
+  }
+
+  private static boolean todo(ICalObject o) {
+    return Module.TODO.name().equals(o.getModule());
+  }
+
+  private static boolean present(String s) {
+    return s != null && !s.isEmpty();
+  }
+
+  /** A date without a time of day is stored as midnight of its day. */
+  private static boolean hasTime(Long date, String timezone) {
+    if (date == null) {
+      return false;
+    }
+    ZoneId zone = timezone != null && ZoneId.getAvailableZoneIds().contains(timezone) ? ZoneId.of(timezone) : ZoneId.systemDefault();
+    return Instant.ofEpochMilli(date).atZone(zone).toLocalTime().toSecondOfDay() != 0;
+  }
+
+  public void editingClicked() {
+    if (icalEntity.getValue() != null) {
+      editEntity.setValue(icalEntity.getValue());
+    }
+  }
+
+  /** Stores a new entry of the module, linked as child of this entry in its collection. */
+  public void addChild(Module module, String summary) {
+    if (icalEntity.getValue() == null) {
+      return;
+    }
+    ICalObject parent = icalEntity.getValue().getProperty();
+    ICalEntity child = new ICalEntity(ICalObject.createNew(module, parent.getCollectionId()));
+    child.getProperty().setSummary(summary);
+    Relatedto link = new Relatedto();
+    link.setLinkedICalObjectId(parent.getId());
+    link.setReltype("PARENT");
+    child.getRelatedto().add(link);
+    database.getQueryExecutor().execute(() -> dao.saveEntity(child));
+  }
+
+  public void addAudioAttachment(File file) {
+    ICalEntity entity = icalEntity.getValue();
+    if (entity == null) {
+      return;
+    }
+    Attachment attachment = new Attachment();
+    attachment.setUri(Uri.fromFile(file).toString());
+    attachment.setFilename(file.getName());
+    attachment.setFmttype("audio/3gpp");
+    attachment.setFilesize(file.length());
+    entity.getAttachments().add(attachment);
+    database.getQueryExecutor().execute(() -> dao.saveEntity(entity));
+  }
+
+  public void setSubtaskProgress(ICalObject subtask, int percent) {
+    subtask.setPercent(percent);
+    subtask.setStatus((percent == 100 ? StatusTodo.COMPLETED : percent > 0 ? StatusTodo.INPROCESS : StatusTodo.NEEDSACTION).name());
+    subtask.setCompleted(percent == 100 ? Long.valueOf(System.currentTimeMillis()) : null);
+    subtask.setLastModified(System.currentTimeMillis());
+    subtask.setDirty(true);
+    database.getQueryExecutor().execute(() -> dao.update(subtask));
+  }
+
+  public LiveData<ICalEntity> getIcalEntity() {
     return icalEntity;
   }
 
-  public MutableLiveData<Boolean> getRecurrenceVisible() {
+  /** The entity to open in the edit screen; the fragment navigates and resets it to null. */
+  public MutableLiveData<ICalEntity> getEditEntity() {
+    return editEntity;
+  }
+
+  public LiveData<Boolean> getRecurrenceVisible() {
     return recurrenceVisible;
   }
 
-  public MutableLiveData<Boolean> getAlarmsVisible() {
+  public LiveData<Boolean> getAlarmsVisible() {
     return alarmsVisible;
   }
 
-  public MutableLiveData<Boolean> getRecurrenceLinkedVisible() {
+  public LiveData<Boolean> getRecurrenceLinkedVisible() {
     return recurrenceLinkedVisible;
   }
 
-  public MutableLiveData<Boolean> getRecurrenceExceptionsVisible() {
+  public LiveData<Boolean> getRecurrenceExceptionsVisible() {
     return recurrenceExceptionsVisible;
   }
 
-  public MutableLiveData<Boolean> getCompletedTimeVisible() {
+  public LiveData<Boolean> getCompletedTimeVisible() {
     return completedTimeVisible;
   }
 
-  public MutableLiveData<Boolean> getClassificationVisible() {
+  public LiveData<Boolean> getClassificationVisible() {
     return classificationVisible;
   }
 
-  public MutableLiveData<Boolean> getCompletedTimezoneVisible() {
+  public LiveData<Boolean> getCompletedTimezoneVisible() {
     return completedTimezoneVisible;
   }
 
-  public MutableLiveData<Boolean> getSubtasksVisible() {
+  public LiveData<Boolean> getSubtasksVisible() {
     return subtasksVisible;
   }
 
-  public MutableLiveData<Boolean> getDueTimezoneVisible() {
+  public LiveData<Boolean> getDueTimezoneVisible() {
     return dueTimezoneVisible;
   }
 
-  public MutableLiveData<Boolean> getOrganizerVisible() {
+  public LiveData<Boolean> getOrganizerVisible() {
     return organizerVisible;
   }
 
-  public MutableLiveData<Boolean> getStatusVisible() {
+  public LiveData<Boolean> getStatusVisible() {
     return statusVisible;
   }
 
-  public MutableLiveData<Boolean> getAttachmentsVisible() {
+  public LiveData<Boolean> getAttachmentsVisible() {
     return attachmentsVisible;
   }
 
-  public MutableLiveData<Boolean> getRecurrenceItemsVisible() {
+  public LiveData<Boolean> getRecurrenceItemsVisible() {
     return recurrenceItemsVisible;
   }
 
-  public MutableLiveData<Boolean> getUrlVisible() {
+  public LiveData<Boolean> getUrlVisible() {
     return urlVisible;
   }
 
-  public MutableLiveData<Boolean> getProgressVisible() {
+  public LiveData<Boolean> getProgressVisible() {
     return progressVisible;
   }
 
-  public MutableLiveData<Boolean> getStartedVisible() {
+  public LiveData<Boolean> getStartedVisible() {
     return startedVisible;
   }
 
-  public MutableLiveData<Boolean> getLocationHeaderVisible() {
+  public LiveData<Boolean> getLocationHeaderVisible() {
     return locationHeaderVisible;
   }
 
-  public MutableLiveData<Boolean> getDateVisible() {
+  public LiveData<Boolean> getDateVisible() {
     return dateVisible;
   }
 
-  public MutableLiveData<Boolean> getRecurrenceAdditionsVisible() {
+  public LiveData<Boolean> getRecurrenceAdditionsVisible() {
     return recurrenceAdditionsVisible;
   }
 
-  public MutableLiveData<Boolean> getTimeVisible() {
+  public LiveData<Boolean> getTimeVisible() {
     return timeVisible;
   }
 
-  public MutableLiveData<Boolean> getStartedTimezoneVisible() {
+  public LiveData<Boolean> getStartedTimezoneVisible() {
     return startedTimezoneVisible;
   }
 
-  public MutableLiveData<Boolean> getRecurrenceGoToOriginalVisible() {
+  public LiveData<Boolean> getRecurrenceGoToOriginalVisible() {
     return recurrenceGoToOriginalVisible;
   }
 
-  public MutableLiveData<Boolean> getCommentsVisible() {
+  public LiveData<Boolean> getCommentsVisible() {
     return commentsVisible;
   }
 
-  public MutableLiveData<Boolean> getRecurrenceIsExceptionVisible() {
+  public LiveData<Boolean> getRecurrenceIsExceptionVisible() {
     return recurrenceIsExceptionVisible;
   }
 
-  public MutableLiveData<Boolean> getDueVisible() {
+  public LiveData<Boolean> getDueVisible() {
     return dueVisible;
   }
 
-  public MutableLiveData<Boolean> getPriorityVisible() {
+  public LiveData<Boolean> getPriorityVisible() {
     return priorityVisible;
   }
 
-  public MutableLiveData<Boolean> getAttendeesVisible() {
+  public LiveData<Boolean> getAttendeesVisible() {
     return attendeesVisible;
   }
 
-  public MutableLiveData<Boolean> getResourcesVisible() {
+  public LiveData<Boolean> getResourcesVisible() {
     return resourcesVisible;
   }
 
-  public MutableLiveData<Boolean> getCompletedVisible() {
+  public LiveData<Boolean> getCompletedVisible() {
     return completedVisible;
   }
 
-  public MutableLiveData<Boolean> getLocationVisible() {
+  public LiveData<Boolean> getLocationVisible() {
     return locationVisible;
   }
 
-  public MutableLiveData<Boolean> getProgressIndicatorVisible() {
+  public LiveData<Boolean> getProgressIndicatorVisible() {
     return progressIndicatorVisible;
   }
 
-  public MutableLiveData<Boolean> getStartedTimeVisible() {
+  public LiveData<Boolean> getStartedTimeVisible() {
     return startedTimeVisible;
   }
 
-  public MutableLiveData<Boolean> getUploadPendingVisible() {
+  public LiveData<Boolean> getUploadPendingVisible() {
     return uploadPendingVisible;
   }
 
-  public MutableLiveData<Boolean> getTimezoneVisible() {
+  public LiveData<Boolean> getTimezoneVisible() {
     return timezoneVisible;
   }
 
-  public MutableLiveData<Boolean> getContactVisible() {
+  public LiveData<Boolean> getContactVisible() {
     return contactVisible;
   }
 
-  public MutableLiveData<Boolean> getRelatedtoVisible() {
+  public LiveData<Boolean> getRelatedtoVisible() {
     return relatedtoVisible;
   }
 
-  public MutableLiveData<Boolean> getDueTimeVisible() {
+  public LiveData<Boolean> getDueTimeVisible() {
     return dueTimeVisible;
   }
 
-  public MutableLiveData<String> getCollectionText() {
+  public LiveData<String> getCollectionText() {
     return collectionText;
   }
 
-  public MutableLiveData<String> getProgressFormatted() {
+  public LiveData<String> getProgressFormatted() {
     return progressFormatted;
   }
 
-  public MutableLiveData<String> getLastModifiedFormatted() {
+  public LiveData<String> getLastModifiedFormatted() {
     return lastModifiedFormatted;
   }
 
-  public MutableLiveData<String> getOrganizerFormatted() {
+  public LiveData<String> getOrganizerFormatted() {
     return organizerFormatted;
   }
 
-  public MutableLiveData<String> getCreatedFormatted() {
+  public LiveData<String> getCreatedFormatted() {
     return createdFormatted;
   }
 
   public MutableLiveData<Boolean> getShowSyncProgressIndicator() {
     return showSyncProgressIndicator;
-  }
-
-  public void editingClicked() {
   }
 }

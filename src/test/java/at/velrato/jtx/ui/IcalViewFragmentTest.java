@@ -1,0 +1,292 @@
+package at.velrato.jtx.ui;
+
+import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.DialogInterface;
+import android.os.Handler;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.app.AlertDialog;
+import androidx.arch.core.executor.ArchTaskExecutor;
+import androidx.arch.core.executor.TaskExecutor;
+import androidx.navigation.NavController;
+import androidx.navigation.Navigation;
+import androidx.test.core.app.ApplicationProvider;
+
+import at.velrato.jtx.MainActivity;
+import at.velrato.jtx.R;
+import at.velrato.jtx.database.Category;
+import at.velrato.jtx.database.Comment;
+import at.velrato.jtx.database.ICalCollection;
+import at.velrato.jtx.database.ICalDatabase;
+import at.velrato.jtx.database.ICalDatabaseDao;
+import at.velrato.jtx.database.ICalObject;
+import at.velrato.jtx.database.Module;
+import at.velrato.jtx.database.Relatedto;
+import at.velrato.jtx.database.relations.ICalEntity;
+
+import com.google.android.material.chip.Chip;
+import com.google.android.material.chip.ChipGroup;
+
+import java.time.Duration;
+import java.time.Instant;
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+import org.junit.Rule;
+import org.junit.rules.ExternalResource;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class IcalViewFragmentTest {
+  /** Room refuses the main thread: disk work runs on one background thread, settle() waits for it and the looper. */
+  @Rule
+  public ExternalResource diskExecutor = new ExternalResource() {
+    @Override
+    protected void before() {
+      ArchTaskExecutor.getInstance().setDelegate(new TaskExecutor() {
+        @Override
+        public void executeOnDiskIO(@NonNull Runnable runnable) {
+          disk.execute(runnable);
+        }
+
+        @Override
+        public void postToMainThread(@NonNull Runnable runnable) {
+          new Handler(getMainLooper()).post(runnable);
+        }
+
+        @Override
+        public boolean isMainThread() {
+          return getMainLooper().isCurrentThread();
+        }
+      });
+    }
+
+    @Override
+    protected void after() {
+      ArchTaskExecutor.getInstance().setDelegate(null);
+      disk.shutdown();
+    }
+  };
+
+  private final ExecutorService disk = Executors.newSingleThreadExecutor();
+  private MainActivity activity;
+
+  private static ICalDatabaseDao dao() {
+    return ICalDatabase.getInstance(ApplicationProvider.getApplicationContext()).getICalDatabaseDao();
+  }
+
+  private <T> T io(Callable<T> work) {
+    try {
+      return disk.submit(work).get();
+    } catch (Exception e) {
+      throw new IllegalStateException(e);
+    }
+  }
+
+  private void settle() {
+    for (int i = 0; i < 10; i++) {
+      io(() -> null);
+      shadowOf(getMainLooper()).idleFor(Duration.ofMillis(20));
+    }
+  }
+
+  private long save(ICalEntity entity) {
+    return io(() -> dao().saveEntity(entity));
+  }
+
+  private ICalEntity load(long id) {
+    return io(() -> dao().getSync(id));
+  }
+
+  private static ICalEntity entity(Module module, String summary, long parent) {
+    ICalEntity e = new ICalEntity(ICalObject.createNew(module, 1));
+    e.getProperty().setSummary(summary);
+    if (parent != 0) {
+      Relatedto link = new Relatedto();
+      link.setLinkedICalObjectId(parent);
+      link.setReltype("PARENT");
+      e.getRelatedto().add(link);
+    }
+    return e;
+  }
+
+  private long seedTask() {
+    ICalEntity task = entity(Module.TODO, "Buy milk", 0);
+    task.getProperty().setDue(Instant.parse("2024-03-15T10:30:00Z").toEpochMilli());
+    task.getProperty().setDueTimezone("UTC");
+    for (String text : new String[] {"Home", "Shop"}) {
+      Category category = new Category();
+      category.setText(text);
+      task.getCategories().add(category);
+    }
+    Comment comment = new Comment();
+    comment.setText("Low fat");
+    task.getComments().add(comment);
+    long id = save(task);
+    save(entity(Module.TODO, "Find shop", id));
+    return id;
+  }
+
+  private void show(long id) {
+    activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    nav().navigate(IcalListFragmentDirections.actionIcalListFragmentToIcalViewFragment().setItem2show(id));
+    settle();
+  }
+
+  private NavController nav() {
+    return Navigation.findNavController(activity, R.id.nav_host_fragment);
+  }
+
+  private String text(int id) {
+    return ((TextView) activity.findViewById(id)).getText().toString();
+  }
+
+  private int visibility(int id) {
+    return activity.findViewById(id).getVisibility();
+  }
+
+  private void click(int id) {
+    activity.findViewById(id).performClick();
+    settle();
+  }
+
+  private void confirmDialog() {
+    ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    settle();
+  }
+
+  @Test
+  public void showsTaskWithDueDateCategoriesCommentAndSubtask() {
+    show(seedTask());
+    assertEquals("Buy milk", text(R.id.view_summary));
+    assertArrayEquals(new String[] {"15", "Mar", "2024"},
+        new String[] {text(R.id.view_task_due_day), text(R.id.view_task_due_month), text(R.id.view_task_due_year)});
+    ChipGroup categories = activity.findViewById(R.id.view_categories_chipgroup);
+    assertEquals(2, categories.getChildCount());
+    assertEquals("Shop", ((Chip) categories.getChildAt(1)).getText().toString());
+    assertEquals("Low fat", text(R.id.view_comment_textview));
+    assertEquals("Find shop", text(R.id.view_subtask_textview));
+    assertEquals(View.VISIBLE, visibility(R.id.view_task_due_card));
+    assertEquals(View.VISIBLE, visibility(R.id.view_progress_slider));
+    assertEquals(View.GONE, visibility(R.id.view_dtstart_card));
+    assertEquals(View.GONE, visibility(R.id.view_task_started_card));
+  }
+
+  @Test
+  public void showsJournalDateAndHidesTaskViews() {
+    ICalEntity journal = entity(Module.JOURNAL, "Trip", 0);
+    journal.getProperty().setDtstart(Instant.parse("2023-07-04T09:00:00Z").toEpochMilli());
+    journal.getProperty().setDtstartTimezone("UTC");
+    show(save(journal));
+    assertEquals("4", text(R.id.view_journal_dtstart_day));
+    assertEquals(View.VISIBLE, visibility(R.id.view_dtstart_card));
+    assertEquals(View.VISIBLE, visibility(R.id.view_journal_dtstart_time));
+    assertEquals(View.VISIBLE, visibility(R.id.view_journal_dtstart_timezone_name));
+    assertEquals(View.GONE, visibility(R.id.view_task_due_card));
+    assertEquals(View.GONE, visibility(R.id.view_progress_slider));
+    assertEquals(View.GONE, visibility(R.id.view_subtasks_header));
+  }
+
+  @Test
+  public void unknownIdShowsEmptyScreen() {
+    show(999);
+    assertEquals("", text(R.id.view_summary));
+    assertEquals(View.GONE, visibility(R.id.view_progress_indicator));
+    click(R.id.view_fab_edit);
+    assertEquals(R.id.icalViewFragment, nav().getCurrentDestination().getId());
+  }
+
+  @Test
+  public void editFabOpensEditScreenWithEntity() {
+    show(seedTask());
+    click(R.id.view_fab_edit);
+    assertEquals(R.id.icalEditFragment, nav().getCurrentDestination().getId());
+    ICalEntity shown = IcalEditFragmentArgs.fromBundle(nav().getCurrentBackStackEntry().getArguments()).getIcalentity();
+    assertEquals("Buy milk", shown.getProperty().getSummary());
+  }
+
+  @Test
+  public void addNoteDialogStoresLinkedNote() {
+    long id = save(entity(Module.JOURNAL, "Trip", 0));
+    show(id);
+    click(R.id.view_add_note_edittext);
+    ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.view_view_addnote_dialog_edittext)).setText("Call back");
+    confirmDialog();
+    ICalObject note = load(id).getSubEntries().get(0);
+    assertEquals(Module.NOTE.name(), note.getModule());
+    assertEquals("Call back", note.getSummary());
+    assertEquals("Call back", text(R.id.view_relatedto));
+  }
+
+  @Test
+  public void subtaskCheckCompletesItAndTapOpensIt() {
+    long id = seedTask();
+    show(id);
+    click(R.id.view_subtask_progress_checkbox);
+    ICalObject subtask = load(id).getSubEntries().get(0);
+    assertEquals(Integer.valueOf(100), subtask.getPercent());
+    assertEquals("COMPLETED", subtask.getStatus());
+    click(R.id.view_subtask_cardview);
+    assertEquals(subtask.getId(), nav().getCurrentBackStackEntry().getArguments().getLong("item2show"));
+    assertEquals("Find shop", text(R.id.view_summary));
+  }
+
+  @Test
+  public void goToOriginalOpensOriginalOfRecurringInstance() {
+    long original = save(entity(Module.JOURNAL, "Weekly", 0));
+    ICalEntity instance = entity(Module.JOURNAL, "Weekly", 0);
+    instance.getProperty().setRecurOriginalIcalObjectId(original);
+    instance.getProperty().setRecurLinkedInstance(true);
+    show(save(instance));
+    assertEquals(View.VISIBLE, visibility(R.id.view_recurrence_note_to_original));
+    assertEquals(View.GONE, visibility(R.id.view_recurrence_note_is_exception));
+    click(R.id.view_recurrence_gotooriginal_button);
+    assertEquals(original, nav().getCurrentBackStackEntry().getArguments().getLong("item2show"));
+    assertEquals(View.GONE, visibility(R.id.view_recurrence_gotooriginal_button));
+  }
+
+  @Test
+  public void audioDialogAsksForMicrophoneThenStoresRecording() {
+    long id = save(entity(Module.NOTE, "Idea", 0));
+    show(id);
+    click(R.id.view_add_audio_note);
+    assertArrayEquals(new String[] {Manifest.permission.RECORD_AUDIO},
+        shadowOf(activity).getLastRequestedPermission().requestedPermissions);
+    assertNull(ShadowDialog.getLatestDialog());
+    shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+    click(R.id.view_add_audio_note);
+    ShadowDialog.getLatestDialog().findViewById(R.id.view_audio_dialog_startrecording_fab).performClick();
+    confirmDialog();
+    assertEquals("audio/3gpp", load(id).getAttachments().get(0).getFmttype());
+    assertEquals(View.VISIBLE, visibility(R.id.view_attachments_linearlayout));
+  }
+
+  @Test
+  public void uploadPendingOnlyInSyncedCollection() {
+    show(save(entity(Module.NOTE, "Local", 0)));
+    assertEquals(View.GONE, visibility(R.id.view_upload_pending));
+    ICalCollection synced = new ICalCollection();
+    synced.setDisplayName("Work");
+    synced.setAccountName("me");
+    synced.setAccountType(ICalCollection.DAVX5_ACCOUNT_TYPE);
+    ICalEntity entry = entity(Module.NOTE, "Synced", 0);
+    entry.getProperty().setCollectionId(io(() -> dao().insertCollection(synced)));
+    show(save(entry));
+    assertEquals(View.VISIBLE, visibility(R.id.view_upload_pending));
+    assertEquals("Work (me)", text(R.id.view_collection));
+  }
+}
