@@ -13,6 +13,7 @@ public class Comment implements Serializable {
     private long commentId;
     private long icalObjectId;
     private String text;
+    private String altrep;
 
     public long getCommentId() { return commentId; }
     public void setCommentId(long commentId) { this.commentId = commentId; }
@@ -20,4 +21,6 @@ public class Comment implements Serializable {
     public void setIcalObjectId(long icalObjectId) { this.icalObjectId = icalObjectId; }
     public String getText() { return text; }
     public void setText(String text) { this.text = text; }
+    public String getAltrep() { return altrep; }
+    public void setAltrep(String altrep) { this.altrep = altrep; }
 }

@@ -4,6 +4,7 @@ import android.Manifest;
 import android.content.pm.PackageManager;
 import android.media.MediaPlayer;
 import android.media.MediaRecorder;
+import android.net.Uri;
 import android.os.Bundle;
 import android.text.format.Formatter;
 import android.view.LayoutInflater;
@@ -138,8 +139,10 @@ public class IcalViewFragment extends Fragment {
     for (Comment comment : entity.getComments()) {
       FragmentIcalViewCommentBinding card = FragmentIcalViewCommentBinding.inflate(inflater, binding.viewCommentsLinearlayout, true);
       card.viewCommentTextview.setText(comment.getText());
-      card.viewCommentPlaybutton.setVisibility(View.GONE);
-      card.viewCommentProgressbar.setVisibility(View.GONE);
+      int audio = comment.getAltrep() == null ? View.GONE : View.VISIBLE;
+      card.viewCommentPlaybutton.setVisibility(audio);
+      card.viewCommentProgressbar.setVisibility(audio);
+      card.viewCommentPlaybutton.setOnClickListener(v -> play(new File(Uri.parse(comment.getAltrep()).getPath()), card.viewCommentProgressbar));
     }
     binding.viewAttachmentsLinearlayout.removeAllViews();
     for (Attachment attachment : entity.getAttachments()) {
@@ -224,7 +227,7 @@ public class IcalViewFragment extends Fragment {
         .setPositiveButton(android.R.string.ok, (d, which) -> {
           stopRecording();
           if (recorded[0]) {
-            model.addAudioAttachment(file);
+            model.addAudioComment(file);
           }
         })
         .setNegativeButton(android.R.string.cancel, null)

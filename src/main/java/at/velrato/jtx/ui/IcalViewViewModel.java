@@ -12,7 +12,7 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.Transformations;
 
 import at.velrato.jtx.R;
-import at.velrato.jtx.database.Attachment;
+import at.velrato.jtx.database.Comment;
 import at.velrato.jtx.database.ICalCollection;
 import at.velrato.jtx.database.ICalDatabase;
 import at.velrato.jtx.database.ICalDatabaseDao;
@@ -192,17 +192,16 @@ public class IcalViewViewModel extends AndroidViewModel {
     database.getQueryExecutor().execute(() -> dao.saveEntity(child));
   }
 
-  public void addAudioAttachment(File file) {
+  /** Stores the recording as a comment whose altrep is the file's URI. */
+  public void addAudioComment(File file) {
     ICalEntity entity = icalEntity.getValue();
     if (entity == null) {
       return;
     }
-    Attachment attachment = new Attachment();
-    attachment.setUri(Uri.fromFile(file).toString());
-    attachment.setFilename(file.getName());
-    attachment.setFmttype("audio/3gpp");
-    attachment.setFilesize(file.length());
-    entity.getAttachments().add(attachment);
+    Comment comment = new Comment();
+    comment.setText(getApplication().getString(R.string.view_audio_note));
+    comment.setAltrep(Uri.fromFile(file).toString());
+    entity.getComments().add(comment);
     database.getQueryExecutor().execute(() -> dao.saveEntity(entity));
   }
 

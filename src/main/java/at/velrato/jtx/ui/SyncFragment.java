@@ -27,7 +27,8 @@ public class SyncFragment extends Fragment {
   public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     binding = FragmentSyncBinding.inflate(inflater, container, false);
     binding.setLifecycleOwner(getViewLifecycleOwner());
-    model = new ViewModelProvider(this).get(SyncViewModel.class);
+    model = new ViewModelProvider(this, new ViewModelProvider.AndroidViewModelFactory(requireActivity().getApplication()))
+        .get(SyncViewModel.class);
     binding.setModel(model);
     model.getRemoteCollectionNames().observe(getViewLifecycleOwner(), names -> show());
     binding.syncButtonAddAccount.setOnClickListener(v -> startActivity(

@@ -4,12 +4,14 @@ import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.DialogInterface;
 import android.os.Handler;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -261,7 +263,7 @@ public class IcalViewFragmentTest {
 
   @Test
   public void audioDialogAsksForMicrophoneThenStoresRecording() {
-    long id = save(entity(Module.NOTE, "Idea", 0));
+    long id = seedTask();
     show(id);
     click(R.id.view_add_audio_note);
     assertArrayEquals(new String[] {Manifest.permission.RECORD_AUDIO},
@@ -271,8 +273,12 @@ public class IcalViewFragmentTest {
     click(R.id.view_add_audio_note);
     ShadowDialog.getLatestDialog().findViewById(R.id.view_audio_dialog_startrecording_fab).performClick();
     confirmDialog();
-    assertEquals("audio/3gpp", load(id).getAttachments().get(0).getFmttype());
-    assertEquals(View.VISIBLE, visibility(R.id.view_attachments_linearlayout));
+    Comment audio = load(id).getComments().get(1);
+    assertEquals("Audio note", audio.getText());
+    assertTrue(audio.getAltrep().matches("file:.*\\.3gp"));
+    ViewGroup cards = activity.findViewById(R.id.view_comments_linearlayout);
+    assertEquals(View.GONE, cards.getChildAt(0).findViewById(R.id.view_comment_playbutton).getVisibility());
+    assertEquals(View.VISIBLE, cards.getChildAt(1).findViewById(R.id.view_comment_playbutton).getVisibility());
   }
 
   @Test

@@ -14,7 +14,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.arch.core.executor.testing.InstantTaskExecutorRule;
-import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.Navigation;
 import androidx.test.core.app.ApplicationProvider;
 
@@ -23,9 +22,6 @@ import at.velrato.jtx.R;
 import at.velrato.jtx.database.ICalCollection;
 import at.velrato.jtx.database.ICalDatabase;
 
-import java.lang.reflect.Field;
-
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,14 +36,6 @@ public class SyncFragmentTest {
   public InstantTaskExecutorRule instantTaskExecutorRule = new InstantTaskExecutorRule();
 
   private final Context context = ApplicationProvider.getApplicationContext();
-
-  /** The view model factory keeps the application of the first test: its view models would open that test's store. */
-  @Before
-  public void forgetEarlierApplication() throws ReflectiveOperationException {
-    Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("_instance");
-    factory.setAccessible(true);
-    factory.set(null, null);
-  }
 
   @Test
   public void withoutDavx5ThePleaseInstallGroupShowsAndPlayStoreOpensItsPage() {
