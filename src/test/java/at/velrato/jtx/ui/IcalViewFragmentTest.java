@@ -9,16 +9,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.DialogInterface;
-import android.os.Handler;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
+import androidx.arch.core.executor.testing.InstantTaskExecutorRule;
 import androidx.appcompat.app.AlertDialog;
-import androidx.arch.core.executor.ArchTaskExecutor;
-import androidx.arch.core.executor.TaskExecutor;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 import androidx.test.core.app.ApplicationProvider;
@@ -38,14 +35,9 @@ import at.velrato.jtx.database.relations.ICalEntity;
 import com.google.android.material.chip.Chip;
 import com.google.android.material.chip.ChipGroup;
 
-import java.time.Duration;
 import java.time.Instant;
-import java.util.concurrent.Callable;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
 
 import org.junit.Rule;
-import org.junit.rules.ExternalResource;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -54,64 +46,25 @@ import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class IcalViewFragmentTest {
-  /** Room refuses the main thread: disk work runs on one background thread, settle() waits for it and the looper. */
   @Rule
-  public ExternalResource diskExecutor = new ExternalResource() {
-    @Override
-    protected void before() {
-      ArchTaskExecutor.getInstance().setDelegate(new TaskExecutor() {
-        @Override
-        public void executeOnDiskIO(@NonNull Runnable runnable) {
-          disk.execute(runnable);
-        }
+  public InstantTaskExecutorRule instantTaskExecutorRule = new InstantTaskExecutorRule();
 
-        @Override
-        public void postToMainThread(@NonNull Runnable runnable) {
-          new Handler(getMainLooper()).post(runnable);
-        }
-
-        @Override
-        public boolean isMainThread() {
-          return getMainLooper().isCurrentThread();
-        }
-      });
-    }
-
-    @Override
-    protected void after() {
-      ArchTaskExecutor.getInstance().setDelegate(null);
-      disk.shutdown();
-    }
-  };
-
-  private final ExecutorService disk = Executors.newSingleThreadExecutor();
   private MainActivity activity;
 
   private static ICalDatabaseDao dao() {
     return ICalDatabase.getInstance(ApplicationProvider.getApplicationContext()).getICalDatabaseDao();
   }
 
-  private <T> T io(Callable<T> work) {
-    try {
-      return disk.submit(work).get();
-    } catch (Exception e) {
-      throw new IllegalStateException(e);
-    }
-  }
-
   private void settle() {
-    for (int i = 0; i < 10; i++) {
-      io(() -> null);
-      shadowOf(getMainLooper()).idleFor(Duration.ofMillis(20));
-    }
+    shadowOf(getMainLooper()).idle();
   }
 
   private long save(ICalEntity entity) {
-    return io(() -> dao().saveEntity(entity));
+    return dao().saveEntity(entity);
   }
 
   private ICalEntity load(long id) {
-    return io(() -> dao().getSync(id));
+    return dao().getSync(id);
   }
 
   private static ICalEntity entity(Module module, String summary, long parent) {
@@ -290,7 +243,7 @@ public class IcalViewFragmentTest {
     synced.setAccountName("me");
     synced.setAccountType(ICalCollection.DAVX5_ACCOUNT_TYPE);
     ICalEntity entry = entity(Module.NOTE, "Synced", 0);
-    entry.getProperty().setCollectionId(io(() -> dao().insertCollection(synced)));
+    entry.getProperty().setCollectionId(dao().insertCollection(synced));
     show(save(entry));
     assertEquals(View.VISIBLE, visibility(R.id.view_upload_pending));
     assertEquals("Work (me)", text(R.id.view_collection));
