@@ -16,6 +16,7 @@ public class ICalCollection implements Serializable {
     private String accountName;
     private String accountType;
     private Integer color;
+    private boolean readonly;
 
     public long getCollectionId() { return collectionId; }
     public void setCollectionId(long collectionId) { this.collectionId = collectionId; }
@@ -29,4 +30,6 @@ public class ICalCollection implements Serializable {
     public void setAccountType(String accountType) { this.accountType = accountType; }
     public Integer getColor() { return color; }
     public void setColor(Integer color) { this.color = color; }
+    public boolean isReadonly() { return readonly; }
+    public void setReadonly(boolean readonly) { this.readonly = readonly; }
 }

@@ -33,6 +33,7 @@ public abstract class ICalDatabase extends RoomDatabase {
                             values.put("displayName", "Local");
                             values.put("accountName", "Local");
                             values.put("accountType", ICalCollection.LOCAL_ACCOUNT_TYPE);
+                            values.put("readonly", false);
                             db.insert("collection", SQLiteDatabase.CONFLICT_NONE, values);
                         }
                     })

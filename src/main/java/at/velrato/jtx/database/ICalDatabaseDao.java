@@ -13,6 +13,7 @@ import androidx.sqlite.db.SupportSQLiteQuery;
 import at.velrato.jtx.database.relations.ICalEntity;
 import java.util.ArrayList;
 import java.util.List;
+import net.fortuna.ical4j.model.DateTime;
 
 @Dao
 public abstract class ICalDatabaseDao {
@@ -119,6 +120,21 @@ public abstract class ICalDatabaseDao {
     @Query("DELETE FROM icalobject WHERE id = :id")
     public abstract void deleteById(long id);
 
+    @Query("SELECT icalObjectId FROM relatedto WHERE linkedICalObjectId = :id AND reltype = :reltype")
+    abstract List<Long> getLinkedIds(long id, String reltype);
+
+    @Query("DELETE FROM icalobject WHERE recurOriginalIcalObjectId = :id AND isRecurLinkedInstance")
+    abstract void deleteRecurInstances(long id);
+
+    /** Deletes the entry with its subtasks and sub-notes (and theirs) and its linked recurring instances. */
+    @Transaction
+    public void deleteEntity(long id) {
+        for (long child : getLinkedIds(id, "PARENT"))
+            deleteEntity(child);
+        deleteRecurInstances(id);
+        deleteById(id);
+    }
+
     @Insert
     abstract void insertChildren(List<Category> categories, List<Comment> comments, List<Attachment> attachments,
             List<Attendee> attendees, List<Organizer> organizers, List<Resource> resources, List<Alarm> alarms,
@@ -148,9 +164,23 @@ public abstract class ICalDatabaseDao {
     @Query("DELETE FROM relatedto WHERE icalObjectId = :id")
     abstract void deleteRelatedto(long id);
 
+    /**
+     * Stores the entry with its children and (re)makes its linked recurring instances. A linked instance saved on its own
+     * becomes an exception: it is unlinked and its date is added to the original's EXDATE.
+     */
     @Transaction
     public long saveEntity(ICalEntity entity) {
         ICalObject o = entity.getProperty();
+        if (o.getId() != 0 && o.isRecurLinkedInstance()) {
+            o.setRecurLinkedInstance(false);
+            ICalEntity original = getSync(o.getRecurOriginalIcalObjectId());
+            if (original != null) {
+                ICalObject series = original.getProperty();
+                String date = utc(getSync(o.getId()).getProperty().recurStart());
+                series.setExdate(series.getExdate() == null ? date : series.getExdate() + "," + date);
+                update(series);
+            }
+        }
         o.setLastModified(System.currentTimeMillis());
         o.setDirty(true);
         if (o.getId() == 0)
@@ -180,6 +210,36 @@ public abstract class ICalDatabaseDao {
         }
         insertChildren(entity.getCategories(), entity.getComments(), entity.getAttachments(), entity.getAttendees(),
                 organizers, entity.getResources(), entity.getAlarms(), entity.getRelatedto());
+        deleteRecurInstances(id);
+        List<Long> dates = o.recurDates();
+        for (int i = 1; i < dates.size(); i++) {
+            if (o.getExdate() != null && List.of(o.getExdate().split(",")).contains(utc(dates.get(i))))
+                continue;
+            long shift = dates.get(i) - o.recurStart();
+            ICalObject copy = o.copy();
+            copy.setId(0);
+            copy.setDtstart(o.getDtstart() == null ? null : o.getDtstart() + shift);
+            copy.setDue(o.getDue() == null ? null : o.getDue() + shift);
+            copy.setRrule(null);
+            copy.setExdate(null);
+            copy.setRdate(null);
+            copy.setRecurOriginalIcalObjectId(id);
+            copy.setRecurLinkedInstance(true);
+            ICalEntity instance = new ICalEntity(copy);
+            for (Category c : entity.getCategories()) {
+                Category category = new Category();
+                category.setText(c.getText());
+                instance.getCategories().add(category);
+            }
+            saveEntity(instance);
+        }
         return id;
+    }
+
+    /** A date as an iCalendar UTC date-time, the form EXDATE holds. */
+    private static String utc(long millis) {
+        DateTime date = new DateTime(millis);
+        date.setUtc(true);
+        return date.toString();
     }
 }

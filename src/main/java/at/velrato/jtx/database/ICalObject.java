@@ -5,13 +5,22 @@ import androidx.room.ForeignKey;
 import androidx.room.Index;
 import androidx.room.PrimaryKey;
 import java.io.Serializable;
+import java.text.ParseException;
 import java.time.LocalDate;
 import java.time.ZoneId;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.UUID;
+import net.fortuna.ical4j.model.DateTime;
+import net.fortuna.ical4j.model.Recur;
+import net.fortuna.ical4j.model.parameter.Value;
 
 @Entity(tableName = "icalobject", foreignKeys = @ForeignKey(entity = ICalCollection.class, parentColumns = "collectionId", childColumns = "collectionId", onDelete = ForeignKey.CASCADE),
         indices = @Index("collectionId"))
-public class ICalObject implements Serializable {
+public class ICalObject implements Serializable, Cloneable {
+    /** At most this many dates of a recurrence rule are listed (and made instances), within ten years. */
+    public static final int MAX_RECUR_DATES = 1000;
+
     @PrimaryKey(autoGenerate = true)
     private long id;
     private String module;
@@ -59,6 +68,43 @@ public class ICalObject implements Serializable {
         if (module == Module.JOURNAL)
             o.dtstart = LocalDate.now().atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli();
         return o;
+    }
+
+    /** Sets the progress, and status and completed time by it: 100 is completed now, above 0 in process, 0 needs action. */
+    public void updateProgress(int percent) {
+        this.percent = percent;
+        status = (percent == 100 ? StatusTodo.COMPLETED : percent > 0 ? StatusTodo.INPROCESS : StatusTodo.NEEDSACTION).name();
+        completed = percent == 100 ? Long.valueOf(System.currentTimeMillis()) : null;
+        lastModified = System.currentTimeMillis();
+        dirty = true;
+    }
+
+    /** The start of the series: dtstart, or due for a task without one. */
+    public Long recurStart() {
+        return dtstart != null ? dtstart : due;
+    }
+
+    /** The dates of the RRULE from the start on; none without a rule or start, or for a rule that ical4j does not read. */
+    public List<Long> recurDates() {
+        List<Long> dates = new ArrayList<>();
+        if (rrule != null && recurStart() != null) {
+            DateTime start = new DateTime(recurStart());
+            try {
+                new Recur(rrule).getDates(start, start, new DateTime(recurStart() + 3650 * 86400000L), Value.DATE_TIME, MAX_RECUR_DATES)
+                        .forEach(date -> dates.add(date.getTime()));
+            } catch (ParseException e) {
+                // no dates
+            }
+        }
+        return dates;
+    }
+
+    public ICalObject copy() {
+        try {
+            return (ICalObject) clone();
+        } catch (CloneNotSupportedException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public long getId() { return id; }
