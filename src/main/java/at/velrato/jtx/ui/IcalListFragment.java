@@ -25,7 +25,6 @@ import at.velrato.jtx.database.ICalDatabase;
 import at.velrato.jtx.database.ICalDatabaseDao;
 import at.velrato.jtx.database.ICalObject;
 import at.velrato.jtx.database.Module;
-import at.velrato.jtx.database.StatusTodo;
 import at.velrato.jtx.database.relations.ICalEntity;
 import at.velrato.jtx.databinding.FragmentIcalListBinding;
 import at.velrato.jtx.databinding.FragmentIcalListQuickaddDialogBinding;
@@ -126,11 +125,7 @@ public class IcalListFragment extends Fragment {
   }
 
   void saveProgress(ICalObject o, int percent) {
-    o.setPercent(percent);
-    o.setStatus((percent == 100 ? StatusTodo.COMPLETED : percent > 0 ? StatusTodo.INPROCESS : StatusTodo.NEEDSACTION).name());
-    o.setCompleted(percent == 100 ? System.currentTimeMillis() : null);
-    o.setLastModified(System.currentTimeMillis());
-    o.setDirty(true);
+    o.updateProgress(percent);
     db.getQueryExecutor().execute(() -> db.getICalDatabaseDao().update(o));
   }
 

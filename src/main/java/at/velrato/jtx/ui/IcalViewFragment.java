@@ -19,6 +19,7 @@ import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavDirections;
+import androidx.navigation.NavOptions;
 import androidx.navigation.fragment.NavHostFragment;
 
 import at.velrato.jtx.R;
@@ -27,6 +28,7 @@ import at.velrato.jtx.database.Attachment;
 import at.velrato.jtx.database.Attendee;
 import at.velrato.jtx.database.Category;
 import at.velrato.jtx.database.Comment;
+import at.velrato.jtx.database.ICalDatabase;
 import at.velrato.jtx.database.ICalObject;
 import at.velrato.jtx.database.Module;
 import at.velrato.jtx.database.Resource;
@@ -77,6 +79,26 @@ public class IcalViewFragment extends Fragment {
         navigate(IcalViewFragmentDirections.actionIcalViewFragmentToIcalEditFragment(entity));
       }
     });
+    model.getCollection().observe(getViewLifecycleOwner(), collection -> {
+      binding.viewReadyonly.setVisibility(collection != null && collection.isReadonly() ? View.VISIBLE : View.GONE);
+      IcalListAdapter.color(binding.viewColorbarCollection, collection == null ? null : collection.getColor());
+    });
+    binding.viewProgressSlider.addOnChangeListener((slider, value, fromUser) -> {
+      if (fromUser) {
+        model.setProgress(model.getIcalEntity().getValue().getProperty(), (int) value);
+      }
+    });
+    binding.viewProgressCheckbox.setOnClickListener(v -> model.setProgress(model.getIcalEntity().getValue().getProperty(),
+        binding.viewProgressCheckbox.isChecked() ? 100 : 0));
+    binding.viewBottomBar.inflateMenu(R.menu.menu_ical_bottom);
+    binding.viewBottomBar.setOnMenuItemClickListener(item -> {
+      ICalEntity entity = model.getIcalEntity().getValue();
+      if (entity != null) {
+        confirmDelete(this, entity.getProperty(), IcalViewFragmentDirections.actionIcalViewFragmentToIcalListFragment()
+            .setModule2show(entity.getProperty().getModule()));
+      }
+      return true;
+    });
     binding.viewRecurrenceGotooriginalButton.setOnClickListener(v -> navigate(IcalViewFragmentDirections
         .actionIcalViewFragmentSelf().setItem2show(model.getIcalEntity().getValue().getProperty().getRecurOriginalIcalObjectId())));
     binding.viewAddNoteEdittext.setFocusable(false);
@@ -103,6 +125,20 @@ public class IcalViewFragment extends Fragment {
     NavHostFragment.findNavController(this).navigate(directions);
   }
 
+  /** After a confirm dialog, deletes the entry with its subtasks, sub-notes and instances and shows the list in its place. */
+  static void confirmDelete(Fragment fragment, ICalObject o, NavDirections toList) {
+    new MaterialAlertDialogBuilder(fragment.requireContext())
+        .setMessage(R.string.ical_delete_message)
+        .setPositiveButton(R.string.ical_delete, (d, which) -> {
+          ICalDatabase database = ICalDatabase.getInstance(fragment.requireContext());
+          database.getQueryExecutor().execute(() -> database.getICalDatabaseDao().deleteEntity(o.getId()));
+          NavHostFragment.findNavController(fragment).navigate(toList,
+              new NavOptions.Builder().setPopUpTo(R.id.icalListFragment, true).build());
+        })
+        .setNegativeButton(android.R.string.cancel, null)
+        .show();
+  }
+
   private void fill(ICalEntity entity) {
     if (entity == null) {
       return;
@@ -110,6 +146,8 @@ public class IcalViewFragment extends Fragment {
     ICalObject o = entity.getProperty();
     LayoutInflater inflater = getLayoutInflater();
     binding.viewDescription.setText(o.getDescription());
+    IcalListAdapter.color(binding.viewColorbarCollectionItem, o.getColor());
+    binding.viewFeedbackHeader.setVisibility(binding.viewFeedbackLinearlayout.getChildCount() == 0 ? View.GONE : View.VISIBLE);
     binding.viewStatusChip.setText(o.getStatus());
     binding.viewClassificationChip.setText(o.getClassification());
     if (o.getPriority() != null) {
@@ -172,10 +210,10 @@ public class IcalViewFragment extends Fragment {
       card.viewSubtaskProgressCheckbox.setChecked(percent == 100);
       card.viewSubtaskProgressSlider.addOnChangeListener((slider, value, fromUser) -> {
         if (fromUser) {
-          model.setSubtaskProgress(subtask, (int) value);
+          model.setProgress(subtask, (int) value);
         }
       });
-      card.viewSubtaskProgressCheckbox.setOnCheckedChangeListener((box, checked) -> model.setSubtaskProgress(subtask, checked ? 100 : 0));
+      card.viewSubtaskProgressCheckbox.setOnCheckedChangeListener((box, checked) -> model.setProgress(subtask, checked ? 100 : 0));
       card.viewSubtaskCardview.setOnClickListener(v -> navigate(IcalViewFragmentDirections.actionIcalViewFragmentSelf().setItem2show(subtask.getId())));
     }
   }
@@ -197,7 +235,7 @@ public class IcalViewFragment extends Fragment {
 
   private void showAudioDialog() {
     FragmentIcalViewAudioDialogBinding dialog = FragmentIcalViewAudioDialogBinding.inflate(getLayoutInflater());
-    File file = new File(requireContext().getCacheDir(), "audio_" + System.currentTimeMillis() + ".3gp");
+    File file = new File(requireContext().getFilesDir(), "audio_" + System.currentTimeMillis() + ".3gp");
     boolean[] recorded = {false};
     dialog.viewAudioDialogStartplayingFab.setEnabled(false);
     dialog.viewAudioDialogStartrecordingFab.setOnClickListener(v -> {

@@ -19,7 +19,6 @@ import at.velrato.jtx.database.ICalDatabaseDao;
 import at.velrato.jtx.database.ICalObject;
 import at.velrato.jtx.database.Module;
 import at.velrato.jtx.database.Relatedto;
-import at.velrato.jtx.database.StatusTodo;
 import at.velrato.jtx.database.relations.ICalEntity;
 import at.velrato.jtx.util.DateTimeUtils;
 
@@ -205,13 +204,14 @@ public class IcalViewViewModel extends AndroidViewModel {
     database.getQueryExecutor().execute(() -> dao.saveEntity(entity));
   }
 
-  public void setSubtaskProgress(ICalObject subtask, int percent) {
-    subtask.setPercent(percent);
-    subtask.setStatus((percent == 100 ? StatusTodo.COMPLETED : percent > 0 ? StatusTodo.INPROCESS : StatusTodo.NEEDSACTION).name());
-    subtask.setCompleted(percent == 100 ? Long.valueOf(System.currentTimeMillis()) : null);
-    subtask.setLastModified(System.currentTimeMillis());
-    subtask.setDirty(true);
-    database.getQueryExecutor().execute(() -> dao.update(subtask));
+  /** Stores the progress of the entry or one of its subtasks. */
+  public void setProgress(ICalObject entry, int percent) {
+    entry.updateProgress(percent);
+    database.getQueryExecutor().execute(() -> dao.update(entry));
+  }
+
+  public LiveData<ICalCollection> getCollection() {
+    return collection;
   }
 
   public LiveData<ICalEntity> getIcalEntity() {

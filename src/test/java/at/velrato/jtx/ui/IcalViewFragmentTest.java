@@ -3,12 +3,15 @@ package at.velrato.jtx.ui;
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.DialogInterface;
+import android.graphics.Color;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -32,10 +35,15 @@ import at.velrato.jtx.database.Module;
 import at.velrato.jtx.database.Relatedto;
 import at.velrato.jtx.database.relations.ICalEntity;
 
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.material.bottomappbar.BottomAppBar;
 import com.google.android.material.chip.Chip;
 import com.google.android.material.chip.ChipGroup;
+import com.google.android.material.slider.Slider;
 
 import java.time.Instant;
+import java.util.List;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -120,8 +128,51 @@ public class IcalViewFragmentTest {
   }
 
   private void confirmDialog() {
-    ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    answerDialog(DialogInterface.BUTTON_POSITIVE);
+  }
+
+  private void answerDialog(int button) {
+    ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(button).performClick();
     settle();
+  }
+
+  @Test
+  public void entryProgressFollowsItsSliderAndCheckbox() {
+    long id = seedTask();
+    show(id);
+    Slider slider = activity.findViewById(R.id.view_progress_slider);
+    for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+      slider.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, slider.getWidth(), slider.getHeight() / 2f, 0));
+    }
+    settle();
+    ICalObject task = load(id).getProperty();
+    assertEquals(Integer.valueOf(100), task.getPercent());
+    assertEquals("COMPLETED", task.getStatus());
+    assertNotNull(task.getCompleted());
+    click(R.id.view_progress_checkbox);
+    task = load(id).getProperty();
+    assertEquals(Integer.valueOf(0), task.getPercent());
+    assertEquals("NEEDSACTION", task.getStatus());
+    assertNull(task.getCompleted());
+  }
+
+  @Test
+  public void deleteAfterConfirmRemovesEntryAndSubtasksAndShowsItsTab() {
+    long id = seedTask();
+    save(entity(Module.TODO, "Find bag", id));
+    show(id);
+    BottomAppBar bar = activity.findViewById(R.id.view_bottom_bar);
+    bar.getMenu().performIdentifierAction(R.id.menu_ical_delete, 0);
+    answerDialog(DialogInterface.BUTTON_NEGATIVE);
+    assertEquals(2, load(id).getSubEntries().size());
+    bar.getMenu().performIdentifierAction(R.id.menu_ical_delete, 0);
+    List<ICalObject> subtasks = load(id).getSubEntries();
+    confirmDialog();
+    assertNull(load(id));
+    assertNull(load(subtasks.get(0).getId()));
+    assertNull(load(subtasks.get(1).getId()));
+    assertEquals(R.id.icalListFragment, nav().getCurrentDestination().getId());
+    assertEquals(Module.TODO.ordinal(), ((ViewPager2) activity.findViewById(R.id.list_viewpager)).getCurrentItem());
   }
 
   @Test
@@ -235,17 +286,26 @@ public class IcalViewFragmentTest {
   }
 
   @Test
-  public void uploadPendingOnlyInSyncedCollection() {
+  public void uploadPendingReadOnlyAndColorsFollowCollectionAndEntry() {
     show(save(entity(Module.NOTE, "Local", 0)));
     assertEquals(View.GONE, visibility(R.id.view_upload_pending));
+    assertEquals(View.GONE, visibility(R.id.view_readyonly));
+    assertEquals(View.GONE, visibility(R.id.view_colorbar_collection_item));
+    assertEquals(View.GONE, visibility(R.id.view_feedback_header));
     ICalCollection synced = new ICalCollection();
     synced.setDisplayName("Work");
     synced.setAccountName("me");
     synced.setAccountType(ICalCollection.DAVX5_ACCOUNT_TYPE);
+    synced.setReadonly(true);
+    synced.setColor(Color.BLUE);
     ICalEntity entry = entity(Module.NOTE, "Synced", 0);
     entry.getProperty().setCollectionId(dao().insertCollection(synced));
+    entry.getProperty().setColor(Color.RED);
     show(save(entry));
     assertEquals(View.VISIBLE, visibility(R.id.view_upload_pending));
+    assertEquals(View.VISIBLE, visibility(R.id.view_readyonly));
+    assertEquals(View.VISIBLE, visibility(R.id.view_colorbar_collection));
+    assertEquals(View.VISIBLE, visibility(R.id.view_colorbar_collection_item));
     assertEquals("Work (me)", text(R.id.view_collection));
   }
 }
