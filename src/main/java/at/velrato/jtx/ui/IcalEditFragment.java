@@ -26,6 +26,8 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 import androidx.navigation.NavOptions;
 import androidx.navigation.fragment.NavHostFragment;
 
@@ -71,20 +73,13 @@ import com.google.android.material.slider.Slider;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.textfield.TextInputLayout;
 
-import net.fortuna.ical4j.model.DateList;
-import net.fortuna.ical4j.model.DateTime;
-import net.fortuna.ical4j.model.Recur;
 import net.fortuna.ical4j.model.TemporalAmountAdapter;
-import net.fortuna.ical4j.model.parameter.Value;
 
-import java.text.ParseException;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.LocalTime;
 import java.time.ZoneId;
-import java.time.format.DateTimeFormatter;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
@@ -152,9 +147,22 @@ public class IcalEditFragment extends Fragment {
         tabs.addTab(tabs.newTab().setText(TAB_NAMES[i]).setTag(i));
       }
     }
-    model.getSavedId().observe(owner, id -> NavHostFragment.findNavController(this).navigate(
-        IcalEditFragmentDirections.actionIcalEditFragmentToIcalViewFragment().setItem2show(id),
-        new NavOptions.Builder().setPopUpTo(R.id.icalEditFragment, true).build()));
+    // the view screen that the edit came from is replaced by the one of the stored entry
+    model.getSavedId().observe(owner, id -> {
+      NavController nav = NavHostFragment.findNavController(this);
+      NavBackStackEntry previous = nav.getPreviousBackStackEntry();
+      nav.navigate(IcalEditFragmentDirections.actionIcalEditFragmentToIcalViewFragment().setItem2show(id),
+          new NavOptions.Builder().setPopUpTo(previous != null && previous.getDestination().getId() == R.id.icalViewFragment
+              ? R.id.icalViewFragment : R.id.icalEditFragment, true).build());
+    });
+    if (o.getId() != 0) {
+      binding.editBottomBar.inflateMenu(R.menu.menu_ical_bottom);
+      binding.editBottomBar.setOnMenuItemClickListener(item -> {
+        IcalViewFragment.confirmDelete(this, o, IcalEditFragmentDirections.actionIcalEditFragmentToIcalListFragment()
+            .setModule2show(o.getModule()));
+        return true;
+      });
+    }
     ICalDatabaseDao dao = ICalDatabase.getInstance(requireContext()).getICalDatabaseDao();
     dao.getAllLocations().observe(owner, list -> locations = list);
     joinGeneral(general, dao, todo);
@@ -305,8 +313,8 @@ public class IcalEditFragment extends Fragment {
     picker(recur.editRecurUntilXOccurencesPicker, 1000, rrule.get("COUNT"));
     recur.editRecurDaysMonthsSpinner.setSelection(Math.max(0, IcalEditViewModel.FREQUENCIES.indexOf(rrule.getOrDefault("FREQ", ""))));
     recur.editRecurEndSpinner.setSelection(rrule.containsKey("COUNT") ? 0 : rrule.containsKey("UNTIL") ? 1 : 2);
-    recurUntil = rrule.containsKey("UNTIL") ? LocalDate.parse(rrule.get("UNTIL").substring(0, 8), DateTimeFormatter.BASIC_ISO_DATE)
-        .atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli() : null;
+    recurUntil = rrule.containsKey("UNTIL") ? Instant.from(IcalEditViewModel.UNTIL.parse(rrule.get("UNTIL")))
+        .atZone(ZoneId.systemDefault()).toLocalDate().atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli() : null;
     List<String> byday = Arrays.asList(rrule.getOrDefault("BYDAY", "").split(","));
     for (int i = 0; i < WEEKDAYS.length; i++) {
       weekdayChip(i).setChecked(byday.contains(WEEKDAYS[i]));
@@ -346,18 +354,10 @@ public class IcalEditFragment extends Fragment {
         weekdays, recur.editRecurOnTheXDayOfMonthNumberPicker.getValue(), recur.editRecurEndSpinner.getSelectedItemPosition(),
         recur.editRecurUntilXOccurencesPicker.getValue(), recurUntil);
     recur.editRecurEndsOnDateText.setText(recurUntil == null ? "" : day(recurUntil));
-    List<String> occurrences = new ArrayList<>();
-    if (o.getRrule() != null && o.getDtstart() != null) {
-      DateTime start = new DateTime(o.getDtstart());
-      try {
-        DateList dates = new Recur(o.getRrule()).getDates(start, start, new DateTime(o.getDtstart() + 3650 * 86400000L), Value.DATE_TIME, 1000);
-        dates.forEach(date -> occurrences.add(day(date.getTime())));
-      } catch (ParseException e) {
-        // an RRULE that ical4j does not read lists no occurrences
-      }
-    }
+    List<String> occurrences = o.recurDates().stream().map(IcalEditFragment::day).collect(Collectors.toList());
     recur.editRecurAllOccurencesItems.setText(String.join("\n", occurrences));
-    recur.editRecurLastOccurenceItem.setText(occurrences.isEmpty() || occurrences.size() == 1000 ? "" : occurrences.get(occurrences.size() - 1));
+    recur.editRecurLastOccurenceItem.setText(occurrences.isEmpty() || occurrences.size() == ICalObject.MAX_RECUR_DATES ? ""
+        : occurrences.get(occurrences.size() - 1));
   }
 
   private static String day(long millis) {
@@ -447,12 +447,14 @@ public class IcalEditFragment extends Fragment {
     progress(item.editSubtaskProgressSlider, item.editSubtaskProgressPercent, item.editSubtaskProgressCheckbox, subtask);
   }
 
-  /** Slider, percent text and done checkbox write the progress of the entry. */
+  /** Slider, percent text and done checkbox write the progress of the entry (with status and completed time when it changes). */
   private static void progress(Slider slider, TextView percent, CheckBox done, ICalObject entry) {
     percent.setText((int) slider.getValue() + " %");
     done.setChecked(slider.getValue() == 100);
     slider.addOnChangeListener((s, value, fromUser) -> {
-      entry.setPercent((int) value);
+      if ((entry.getPercent() == null ? 0 : entry.getPercent()) != (int) value) {
+        entry.updateProgress((int) value);
+      }
       percent.setText((int) value + " %");
       done.setChecked(value == 100);
     });

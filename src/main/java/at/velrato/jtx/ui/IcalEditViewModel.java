@@ -31,7 +31,7 @@ import java.util.Map;
  */
 public class IcalEditViewModel extends AndroidViewModel {
   public static final List<String> FREQUENCIES = List.of("DAILY", "WEEKLY", "MONTHLY", "YEARLY");
-  private static final DateTimeFormatter UNTIL = DateTimeFormatter.ofPattern("yyyyMMdd'T'HHmmss'Z'").withZone(ZoneOffset.UTC);
+  static final DateTimeFormatter UNTIL = DateTimeFormatter.ofPattern("yyyyMMdd'T'HHmmss'Z'").withZone(ZoneOffset.UTC);
   private ICalEntity entity;
   private final MutableLiveData<Long> savedId = new MutableLiveData<>();
   private final MutableLiveData<ICalObject> iCalObjectUpdated = new MutableLiveData<>();
@@ -161,7 +161,9 @@ public class IcalEditViewModel extends AndroidViewModel {
     if (end == 0) {
       rrule.append(";COUNT=").append(count);
     } else if (end == 1 && until != null) {
-      rrule.append(";UNTIL=").append(UNTIL.format(Instant.ofEpochMilli(until)));
+      // the chosen day is included: UNTIL is the end of that day
+      rrule.append(";UNTIL=").append(UNTIL.format(Instant.ofEpochMilli(until).atZone(ZoneId.systemDefault()).toLocalDate()
+          .plusDays(1).atStartOfDay(ZoneId.systemDefault()).minusSeconds(1)));
     }
     if (frequency == 1 && !weekdays.isEmpty()) {
       rrule.append(";BYDAY=").append(String.join(",", weekdays));

@@ -2,6 +2,7 @@ package at.velrato.jtx.ui;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -9,9 +10,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
+import android.text.InputType;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.arch.core.executor.testing.InstantTaskExecutorRule;
 import androidx.databinding.DataBindingUtil;
 import androidx.navigation.NavController;
@@ -21,11 +24,14 @@ import androidx.navigation.fragment.NavHostFragment;
 import at.velrato.jtx.MainActivity;
 import at.velrato.jtx.R;
 import at.velrato.jtx.database.ICalDatabase;
+import at.velrato.jtx.database.ICalDatabaseDao;
 import at.velrato.jtx.database.ICalObject;
 import at.velrato.jtx.database.Module;
 import at.velrato.jtx.database.relations.ICalEntity;
 import at.velrato.jtx.databinding.FragmentIcalEditBinding;
 import at.velrato.jtx.databinding.FragmentIcalEditTabRecurBinding;
+
+import com.google.android.material.slider.Slider;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -36,8 +42,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneId;
+import java.util.List;
+import java.util.stream.Collectors;
 
 @RunWith(RobolectricTestRunner.class)
 public class IcalEditFragmentTest {
@@ -50,12 +59,18 @@ public class IcalEditFragmentTest {
     controller.close();
   }
 
+  private final ICalDatabaseDao dao = ICalDatabase.getInstance(controller.get()).getICalDatabaseDao();
+
   private FragmentIcalEditBinding open(ICalEntity entity) {
     navController().navigate(R.id.icalEditFragment, new IcalEditFragmentArgs.Builder(entity).build().toBundle());
+    return shown();
+  }
+
+  /** The binding of the screen shown now. */
+  private <T extends androidx.databinding.ViewDataBinding> T shown() {
     shadowOf(getMainLooper()).idle();
-    IcalEditFragment fragment = (IcalEditFragment) ((NavHostFragment) controller.get().getSupportFragmentManager()
-        .findFragmentById(R.id.nav_host_fragment)).getChildFragmentManager().getPrimaryNavigationFragment();
-    return DataBindingUtil.getBinding(fragment.requireView());
+    return DataBindingUtil.getBinding(((NavHostFragment) controller.get().getSupportFragmentManager()
+        .findFragmentById(R.id.nav_host_fragment)).getChildFragmentManager().getPrimaryNavigationFragment().requireView());
   }
 
   private FragmentIcalEditBinding openNew(Module module) {
@@ -85,6 +100,8 @@ public class IcalEditFragmentTest {
     binding.editFragmentTabGeneral.editSummaryEditTextinputfield.setText("Summary");
     binding.editFragmentTabGeneral.editDescriptionEdittext.setText("Description");
     binding.editFragmentTabGeneral.editCategoriesAddAutocomplete.setText("Work");
+    assertEquals(EditorInfo.IME_ACTION_DONE, binding.editFragmentTabGeneral.editCategoriesAddAutocomplete.getImeOptions());
+    assertEquals(0, binding.editFragmentTabGeneral.editCategoriesAddAutocomplete.getInputType() & InputType.TYPE_TEXT_FLAG_MULTI_LINE);
     binding.editFragmentTabGeneral.editCategoriesAddAutocomplete.onEditorAction(EditorInfo.IME_ACTION_DONE);
     assertEquals(1, binding.editFragmentTabGeneral.editCategoriesChipgroup.getChildCount());
 
@@ -197,5 +214,142 @@ public class IcalEditFragmentTest {
     assertEquals(1, reopened.editRecurDaysMonthsSpinner.getSelectedItemPosition());
     assertEquals(5, reopened.editRecurUntilXOccurencesPicker.getValue());
     assertTrue(reopened.editRecurWeekdayChip2.isChecked());
+  }
+
+  @Test
+  public void savingAnEditFromTheViewScreenLeavesOneViewScreenAboveTheList() {
+    long id = dao.saveEntity(new ICalEntity(ICalObject.createNew(Module.NOTE, 1)));
+    navController().navigate(IcalListFragmentDirections.actionIcalListFragmentToIcalViewFragment().setItem2show(id));
+    shadowOf(getMainLooper()).idle();
+    controller.get().findViewById(R.id.view_fab_edit).performClick();
+    saveAndLoad(shown());
+    controller.get().getOnBackPressedDispatcher().onBackPressed();
+    shadowOf(getMainLooper()).idle();
+    assertEquals(R.id.icalListFragment, navController().getCurrentDestination().getId());
+  }
+
+  @Test
+  public void progressSetsStatusAndCompletedTimeOfTaskAndSubtask() {
+    FragmentIcalEditBinding binding = openNew(Module.TODO);
+    binding.editFragmentTabGeneral.editProgressCheckbox.performClick();
+    select(binding, 4);
+    binding.editFragmentTabSubtasks.editSubtasksAddEdittext.setText("Half");
+    binding.editFragmentTabSubtasks.editSubtasksAddEdittext.onEditorAction(EditorInfo.IME_ACTION_DONE);
+    ((Slider) binding.editFragmentTabSubtasks.editSubtasksLinearlayout.findViewById(R.id.edit_subtask_progress_slider)).setValue(50);
+    ICalEntity stored = saveAndLoad(binding);
+    assertEquals(100, (int) stored.getProperty().getPercent());
+    assertEquals("COMPLETED", stored.getProperty().getStatus());
+    assertNotNull(stored.getProperty().getCompleted());
+    assertEquals("INPROCESS", stored.getSubEntries().get(0).getStatus());
+  }
+
+  @Test
+  public void untilKeepsAnOccurrenceOnTheChosenDay() {
+    ICalEntity journal = new ICalEntity(ICalObject.createNew(Module.JOURNAL, 1));
+    journal.getProperty().setDtstart(millis(LocalDate.of(2025, 9, 8), 8));
+    FragmentIcalEditBinding binding = open(journal);
+    select(binding, 5);
+    FragmentIcalEditTabRecurBinding recur = binding.editFragmentIcalEditRecur;
+    recur.editRecurSwitch.setChecked(true);
+    recur.editRecurEndSpinner.setSelection(1);
+    shadowOf(getMainLooper()).idle();
+    recur.editRecurEveryXNumberPicker.setValue(2);
+    recur.editRecurEndsOnDateCard.performClick();
+    DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+    picker.updateDate(2025, 8, 30);
+    picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    shadowOf(getMainLooper()).idle();
+    List<Long> dates = saveAndLoad(binding).getProperty().recurDates();
+    assertEquals(LocalDate.of(2025, 9, 30), day(dates.get(dates.size() - 1)));
+  }
+
+  @Test
+  public void storedEntryIsDeletedAfterConfirmAndNewEntryOffersNoDelete() {
+    assertEquals(0, openNew(Module.NOTE).editBottomBar.getMenu().size());
+    ICalEntity note = new ICalEntity(ICalObject.createNew(Module.NOTE, 1));
+    long id = dao.saveEntity(note);
+    open(dao.getSync(id)).editBottomBar.getMenu().performIdentifierAction(R.id.menu_ical_delete, 0);
+    ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    shadowOf(getMainLooper()).idle();
+    assertNull(dao.getSync(id));
+    assertEquals(R.id.icalListFragment, navController().getCurrentDestination().getId());
+    assertEquals(Module.NOTE.name(), IcalListFragmentArgs.fromBundle(navController().getCurrentBackStackEntry().getArguments()).getModule2show());
+  }
+
+  private static long millis(LocalDate date, int hour) {
+    return date.atTime(hour, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
+  }
+
+  private static LocalDate day(long millis) {
+    return Instant.ofEpochMilli(millis).atZone(ZoneId.systemDefault()).toLocalDate();
+  }
+
+  /** "Yoga" on Monday 3 March 2025 at 9:00, weekly on Monday and Friday, 4 times, saved through the edit screen. */
+  private long saveYoga() {
+    ICalEntity journal = new ICalEntity(ICalObject.createNew(Module.JOURNAL, 1));
+    journal.getProperty().setSummary("Yoga");
+    journal.getProperty().setDtstart(millis(LocalDate.of(2025, 3, 3), 9));
+    FragmentIcalEditBinding binding = open(journal);
+    select(binding, 5);
+    FragmentIcalEditTabRecurBinding recur = binding.editFragmentIcalEditRecur;
+    recur.editRecurSwitch.setChecked(true);
+    recur.editRecurDaysMonthsSpinner.setSelection(1);
+    recur.editRecurEndSpinner.setSelection(0);
+    shadowOf(getMainLooper()).idle();
+    recur.editRecurUntilXOccurencesPicker.setValue(4);
+    recur.editRecurWeekdayChip0.setChecked(true);
+    recur.editRecurWeekdayChip4.setChecked(true);
+    return saveAndLoad(binding).getProperty().getId();
+  }
+
+  private List<ICalEntity> journals() {
+    return dao.getIcalEntitiesSync(ICalDatabaseDao.buildListQuery(Module.JOURNAL, null, null, null, null, null, null, "dtstart", true));
+  }
+
+  private int visible(int id) {
+    return controller.get().findViewById(id).getVisibility();
+  }
+
+  @Test
+  public void savingARecurringJournalMakesItsInstancesAndRemovingTheRuleDeletesThem() {
+    long original = saveYoga();
+    List<ICalEntity> journals = journals();
+    assertEquals(List.of(LocalDate.of(2025, 3, 3), LocalDate.of(2025, 3, 7), LocalDate.of(2025, 3, 10), LocalDate.of(2025, 3, 14)),
+        journals.stream().map(e -> day(e.getProperty().getDtstart())).collect(Collectors.toList()));
+    for (ICalEntity instance : journals.subList(1, 4)) {
+      assertEquals("Yoga", instance.getProperty().getSummary());
+      navController().navigate(R.id.icalViewFragment, new IcalViewFragmentArgs.Builder().setItem2show(instance.getProperty().getId()).build().toBundle());
+      shadowOf(getMainLooper()).idle();
+      assertEquals(View.VISIBLE, visible(R.id.view_recurrence_note_to_original));
+      controller.get().findViewById(R.id.view_recurrence_gotooriginal_button).performClick();
+      shadowOf(getMainLooper()).idle();
+      assertEquals(original, IcalViewFragmentArgs.fromBundle(navController().getCurrentBackStackEntry().getArguments()).getItem2show());
+    }
+    FragmentIcalEditBinding binding = open(dao.getSync(original));
+    select(binding, 5);
+    binding.editFragmentIcalEditRecur.editRecurSwitch.setChecked(false);
+    saveAndLoad(binding);
+    assertEquals(1, journals().size());
+  }
+
+  @Test
+  public void editedInstanceBecomesAnExceptionThatSavingTheSeriesKeeps() {
+    long original = saveYoga();
+    ICalEntity instance = journals().get(2);
+    FragmentIcalEditBinding binding = open(instance);
+    binding.editFragmentTabGeneral.editSummaryEditTextinputfield.setText("Yoga outdoors");
+    assertFalse(saveAndLoad(binding).getProperty().isRecurLinkedInstance());
+    assertEquals(View.VISIBLE, visible(R.id.view_recurrence_note_is_exception));
+    assertEquals(View.GONE, visible(R.id.view_recurrence_note_to_original));
+    String exdate = IcalEditViewModel.UNTIL.format(Instant.ofEpochMilli(instance.getProperty().getDtstart()));
+    assertEquals(exdate, dao.getSync(original).getProperty().getExdate());
+    controller.get().findViewById(R.id.view_recurrence_gotooriginal_button).performClick();
+    shadowOf(getMainLooper()).idle();
+    assertEquals(exdate, ((android.widget.TextView) controller.get().findViewById(R.id.view_recurrence_exception_items)).getText().toString());
+
+    saveAndLoad(open(dao.getSync(original)));
+    List<ICalEntity> journals = journals();
+    assertEquals(4, journals.size());
+    assertEquals("Yoga outdoors", journals.get(2).getProperty().getSummary());
   }
 }
