@@ -44,6 +44,8 @@ public abstract class ICalDatabaseDao {
             sql.append(" AND module = ?");
             args.add(module.name());
         }
+        sql.append(" AND NOT EXISTS (SELECT 1 FROM relatedto WHERE relatedto.icalObjectId = icalobject.id AND reltype = ?)");
+        args.add("PARENT");
         in(sql, args, " AND EXISTS (SELECT 1 FROM category WHERE category.icalObjectId = icalobject.id AND text IN ", categories, ")");
         if (in(sql, args, " AND (status IN ", statusTodo, " OR module <> ?)"))
             args.add(Module.TODO.name());

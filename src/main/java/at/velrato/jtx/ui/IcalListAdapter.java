@@ -139,8 +139,8 @@ class IcalListAdapter extends RecyclerView.Adapter<IcalListAdapter.Holder> {
       Integer priority = o.getPriority();
       iconText(b.listItemTodoPriorityIcon, b.listItemTodoPriority, priority == null || priority == 0 ? null : priority.toString());
       show(b.listItemTodoRecurringIcon, recurring);
-      show(b.listItemTodoExpand, !e.getSubEntries().isEmpty());
       LinearLayout subtasks = b.listItemTodoSubtasksLinearlayout;
+      show(b.listItemTodoExpand, subtasks.getChildCount() > 0);
       b.listItemTodoExpand.setOnClickListener(v -> show(subtasks, subtasks.getVisibility() != View.VISIBLE));
     }
   }
@@ -170,12 +170,15 @@ class IcalListAdapter extends RecyclerView.Adapter<IcalListAdapter.Holder> {
           : Formatter.formatShortFileSize(inflater.getContext(), a.getFilesize()));
     }
     subtaskRows.removeAllViews();
-    show(subtaskRows, !e.getSubEntries().isEmpty());
     for (ICalObject s : e.getSubEntries()) {
+      if (!Module.TODO.name().equals(s.getModule())) {
+        continue;
+      }
       FragmentIcalListItemSubtaskBinding r = FragmentIcalListItemSubtaskBinding.inflate(inflater, subtaskRows, true);
       text(r.listItemSubtaskTextview, s.getSummary());
       progress(s, r.listItemSubtaskProgressSlider, r.listItemSubtaskProgressPercent, r.listItemSubtaskProgressCheckbox);
     }
+    show(subtaskRows, subtaskRows.getChildCount() > 0);
   }
 
   private void progress(ICalObject o, Slider slider, TextView percent, CheckBox check) {

@@ -2,6 +2,7 @@ package at.velrato.jtx.ui;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -13,6 +14,8 @@ import android.os.Bundle;
 import android.speech.RecognitionService;
 import android.speech.SpeechRecognizer;
 import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -92,6 +95,7 @@ public class IcalListFragmentTest {
     task.getProperty().setStatus(StatusTodo.INPROCESS.name());
     Relatedto r = new Relatedto();
     r.setLinkedICalObjectId(dao.saveEntity(task));
+    r.setReltype("PARENT");
     ICalEntity sub = entity(Module.TODO, local, "Bread");
     sub.getRelatedto().add(r);
     subtaskId = dao.saveEntity(sub);
@@ -149,7 +153,31 @@ public class IcalListFragmentTest {
     Fragment f = start();
     assertEquals(List.of("Minutes", "Diary"), shown(f, 0));
     assertEquals(List.of("Idea"), shown(f, 1));
-    assertEquals(List.of("Bread", "Shop"), shown(f, 2));
+    assertEquals(List.of("Shop"), shown(f, 2));
+    assertEquals("Bread", ((TextView) page(f, 2).getChildAt(0).findViewById(R.id.list_item_subtask_textview)).getText().toString());
+  }
+
+  @Test
+  public void subEntriesAddedOnTheViewScreenShowOnlyUnderTheirParent() {
+    long packId = dao.saveEntity(entity(Module.TODO, dao.getAllCollectionsSync().get(0).getCollectionId(), "Pack"));
+    start();
+    show(IcalListFragmentDirections.actionIcalListFragmentToIcalViewFragment().setItem2show(packId));
+    TextView add = controller.get().findViewById(R.id.view_subtasks_add_edittext);
+    for (String summary : new String[] {"Tent", "Stove"}) {
+      add.setText(summary);
+      add.onEditorAction(EditorInfo.IME_ACTION_DONE);
+    }
+    show(IcalViewFragmentDirections.actionIcalViewFragmentSelf().setItem2show(journalId))
+        .requireView().findViewById(R.id.view_add_note_edittext).performClick();
+    AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+    ((TextView) dialog.findViewById(R.id.view_view_addnote_dialog_edittext)).setText("Call back");
+    dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    Fragment f = show(NavigationDirections.actionGlobalIcalListFragment());
+    RecyclerView tasks = page(f, 2);
+    assertEquals(2, tasks.getAdapter().getItemCount()); // Pack and Shop, the subtasks have no card of their own
+    assertEquals(2, ((ViewGroup) tasks.getChildAt(0).findViewById(R.id.list_item_todo_subtasks_linearlayout)).getChildCount());
+    assertEquals(List.of("Idea"), shown(f, 1));
+    assertNull(page(f, 0).getChildAt(1).findViewById(R.id.list_item_subtask_progress_slider));
   }
 
   @Test
@@ -203,7 +231,7 @@ public class IcalListFragmentTest {
 
   @Test
   public void checkingASubtaskCompletesIt() {
-    page(start(), 2).getChildAt(1).findViewById(R.id.list_item_subtask_progress_checkbox).performClick();
+    page(start(), 2).getChildAt(0).findViewById(R.id.list_item_subtask_progress_checkbox).performClick();
     shadowOf(getMainLooper()).idle();
     ICalObject sub = dao.getSync(subtaskId).getProperty();
     assertEquals(StatusTodo.COMPLETED.name(), sub.getStatus());
@@ -226,7 +254,7 @@ public class IcalListFragmentTest {
     dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
     quickAdd(f, " ").getButton(DialogInterface.BUTTON_POSITIVE).performClick();
     List<ICalEntity> tasks = dao.getIcalEntitiesSync(ICalDatabaseDao.buildListQuery(Module.TODO, null, null, null, null, null, null, null, false));
-    assertEquals(List.of("Buy milk", "Bread", "Shop"), tasks.stream().map(e -> e.getProperty().getSummary()).collect(Collectors.toList()));
+    assertEquals(List.of("Buy milk", "Shop"), tasks.stream().map(e -> e.getProperty().getSummary()).collect(Collectors.toList()));
   }
 
   @Test
