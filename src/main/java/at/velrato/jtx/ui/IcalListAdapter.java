@@ -113,7 +113,8 @@ class IcalListAdapter extends RecyclerView.Adapter<IcalListAdapter.Holder> {
       text(b.listItemJournalDtstartDay, d.convertLongToDayString(o.getDtstart(), o.getDtstartTimezone()));
       text(b.listItemJournalDtstartMonth, d.convertLongToMonthString(o.getDtstart(), o.getDtstartTimezone()));
       text(b.listItemJournalDtstartYear, d.convertLongToYearString(o.getDtstart(), o.getDtstartTimezone()));
-      text(b.listItemJournalDtstartTime, d.convertLongToTimeString(o.getDtstart(), o.getDtstartTimezone()));
+      text(b.listItemJournalDtstartTime, IcalViewViewModel.hasTime(o.getDtstart(), o.getDtstartTimezone())
+          ? d.convertLongToTimeString(o.getDtstart(), o.getDtstartTimezone()) : null);
       text(b.listItemJournalDtstartTimezone, d.getOffsetStringFromTimezone(o.getDtstartTimezone()));
       iconText(b.listItemJournalStatusIcon, b.listItemJournalStatus, o.getStatus());
       iconText(b.listItemJournalClassificationIcon, b.listItemJournalClassification, o.getClassification());

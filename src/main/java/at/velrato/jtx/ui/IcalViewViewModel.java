@@ -163,7 +163,7 @@ public class IcalViewViewModel extends AndroidViewModel {
   }
 
   /** A date without a time of day is stored as midnight of its day. */
-  private static boolean hasTime(Long date, String timezone) {
+  static boolean hasTime(Long date, String timezone) {
     if (date == null) {
       return false;
     }
