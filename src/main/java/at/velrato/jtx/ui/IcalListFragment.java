@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
@@ -100,8 +101,12 @@ public class IcalListFragment extends Fragment {
       binding.listViewpager.setCurrentItem(Module.valueOf(args.getModule2show()).ordinal(), false);
     }
 
-    binding.fab.setOnClickListener(v -> navigate(IcalListFragmentDirections.actionIcalListFragmentToIcalEditFragment(
-        new ICalEntity(ICalObject.createNew(module(), collectionList.get(0).getCollectionId())))));
+    binding.fab.setOnClickListener(v -> {
+      if (hasCollection()) {
+        navigate(IcalListFragmentDirections.actionIcalListFragmentToIcalEditFragment(
+            new ICalEntity(ICalObject.createNew(module(), collectionList.get(0).getCollectionId()))));
+      }
+    });
     binding.listBottomBar.inflateMenu(R.menu.menu_list_bottom);
     binding.listBottomBar.setOnMenuItemClickListener(item -> {
       if (item.getItemId() == R.id.menu_list_filter) {
@@ -113,7 +118,7 @@ public class IcalListFragment extends Fragment {
             .setCollection2preselect(args.getCollection2filter())
             .setAccount2preselect(args.getAccount2filter())
             .setModule2preselect(module().name()));
-      } else {
+      } else if (hasCollection()) {
         showQuickAdd();
       }
       return true;
@@ -132,6 +137,13 @@ public class IcalListFragment extends Fragment {
     o.setLastModified(System.currentTimeMillis());
     o.setDirty(true);
     db.getQueryExecutor().execute(() -> db.getICalDatabaseDao().update(o));
+  }
+
+  private boolean hasCollection() {
+    if (collectionList.isEmpty()) {
+      Toast.makeText(requireContext(), R.string.list_no_collection, Toast.LENGTH_SHORT).show();
+    }
+    return !collectionList.isEmpty();
   }
 
   private Module module() {

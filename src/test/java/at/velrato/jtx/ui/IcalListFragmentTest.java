@@ -60,6 +60,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSpeechRecognizer;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class IcalListFragmentTest {
@@ -255,6 +256,19 @@ public class IcalListFragmentTest {
     quickAdd(f, " ").getButton(DialogInterface.BUTTON_POSITIVE).performClick();
     List<ICalEntity> tasks = dao.getIcalEntitiesSync(ICalDatabaseDao.buildListQuery(Module.TODO, null, null, null, null, null, null, null, false));
     assertEquals(List.of("Buy milk", "Shop"), tasks.stream().map(e -> e.getProperty().getSummary()).collect(Collectors.toList()));
+  }
+
+  @Test
+  public void withoutACollectionFabAndQuickAddMakeNoEntry() {
+    dao.getAllCollectionsSync().forEach(dao::deleteCollection);
+    Fragment f = start();
+    f.requireView().findViewById(R.id.fab).performClick();
+    menu(f, R.id.menu_list_quickadd);
+    assertEquals(R.id.icalListFragment, nav().getCurrentDestination().getId());
+    assertNull(ShadowDialog.getLatestDialog());
+    assertEquals(2, ShadowToast.shownToastCount());
+    assertEquals(context.getString(R.string.list_no_collection), ShadowToast.getTextOfLatestToast());
+    assertEquals(List.of(), dao.getIcalEntitiesSync(ICalDatabaseDao.buildListQuery(null, null, null, null, null, null, null, null, false)));
   }
 
   @Test
