@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.core.view.MenuProvider;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.navigation.NavOptions;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.preference.PreferenceManager;
 
@@ -124,14 +125,18 @@ public class IcalFilterFragment extends Fragment implements MenuProvider {
         .putString("orderBy", orderBy.isEmpty() ? "created" : (String) orderBy.get(0))
         .putString("sortOrder", sortOrder.isEmpty() ? "DESC" : (String) sortOrder.get(0))
         .apply();
+    boolean todo = Module.TODO.name().equals(args.getModule2preselect());
     NavHostFragment.findNavController(this).navigate(IcalFilterFragmentDirections.actionIcalFilterFragmentToIcalListFragment()
         .setAccount2filter(checked(binding.accountFilterChipgroup).toArray(new String[0]))
         .setCollection2filter(checked(binding.collectionFilterChipgroup).toArray(new String[0]))
         .setCategory2filter(checked(binding.categoryFilterChipgroup).toArray(new String[0]))
-        .setStatusTodo2filter(checked(binding.statusTodoFilterChipgroup).toArray(new StatusTodo[0]))
-        .setStatusJournal2filter(checked(binding.statusJournalFilterChipgroup).toArray(new StatusJournal[0]))
+        .setStatusTodo2filter(todo ? checked(binding.statusTodoFilterChipgroup).toArray(new StatusTodo[0])
+            : args.getStatusTodo2preselect())
+        .setStatusJournal2filter(todo ? args.getStatusJournal2preselect()
+            : checked(binding.statusJournalFilterChipgroup).toArray(new StatusJournal[0]))
         .setClassification2filter(checked(binding.classificationFilterChipgroup).toArray(new Classification[0]))
-        .setModule2show(args.getModule2preselect()));
+        .setModule2show(args.getModule2preselect()),
+        new NavOptions.Builder().setPopUpTo(R.id.icalListFragment, true).build());
     return true;
   }
 }

@@ -1,8 +1,10 @@
 package at.velrato.jtx.ui;
 
 import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +14,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.arch.core.executor.testing.InstantTaskExecutorRule;
+import androidx.navigation.NavController;
 import androidx.navigation.NavDirections;
 import androidx.navigation.Navigation;
 import androidx.preference.PreferenceManager;
@@ -76,6 +79,20 @@ public class IcalFilterFragmentTest {
       }
       assertEquals(List.of("done at work"), shown);
       assertEquals("summary", PreferenceManager.getDefaultSharedPreferences(context).getString("orderBy", null));
+    }
+  }
+
+  @Test
+  public void applyingFromTheJournalsTabKeepsTheTodoStatusFilterAndReplacesTheList() {
+    try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+      View root = open(controller, IcalListFragmentDirections.actionIcalListFragmentToIcalFilterFragment()
+          .setStatusTodo2preselect(new StatusTodo[] {StatusTodo.COMPLETED}).setModule2preselect("JOURNAL"));
+      ((Toolbar) root.findViewById(R.id.topAppBar)).getMenu().performIdentifierAction(R.id.menu_filter_apply, 0);
+      shadowOf(getMainLooper()).idle();
+      NavController nav = Navigation.findNavController(controller.get(), R.id.nav_host_fragment);
+      assertArrayEquals(new StatusTodo[] {StatusTodo.COMPLETED},
+          IcalListFragmentArgs.fromBundle(nav.getCurrentBackStackEntry().getArguments()).getStatusTodo2filter());
+      assertNull(nav.getPreviousBackStackEntry());
     }
   }
 
