@@ -19,11 +19,15 @@ import at.velrato.jtx.database.StatusTodo;
 import at.velrato.jtx.database.relations.ICalEntity;
 
 import java.io.StringReader;
+import java.time.Instant;
+import java.time.ZoneId;
+import java.time.ZoneOffset;
 import java.util.List;
 import java.util.stream.Collectors;
 
 import net.fortuna.ical4j.data.CalendarBuilder;
 import net.fortuna.ical4j.model.Component;
+import net.fortuna.ical4j.model.DateTime;
 import net.fortuna.ical4j.model.Property;
 import net.fortuna.ical4j.model.component.CalendarComponent;
 import net.fortuna.ical4j.model.property.Categories;
@@ -114,8 +118,11 @@ public class CollectionsViewModel extends AndroidViewModel {
     o.setSummary(value(c, Property.SUMMARY));
     o.setDescription(value(c, Property.DESCRIPTION));
     o.setDtstart(dtstart);
+    o.setDtstartTimezone(zone(c, Property.DTSTART));
     o.setDue(millis(c, Property.DUE));
+    o.setDueTimezone(zone(c, Property.DUE));
     o.setCompleted(millis(c, Property.COMPLETED));
+    o.setCompletedTimezone(zone(c, Property.COMPLETED));
     String status = value(c, Property.STATUS);
     Enum<?> s = todo ? StatusTodo.fromParam(status) : StatusJournal.fromParam(status);
     if (s != null) {
@@ -153,9 +160,19 @@ public class CollectionsViewModel extends AndroidViewModel {
     return p == null ? null : p.getValue();
   }
 
+  /** A date-time keeps its instant; a date without time (UTC midnight in ical4j) becomes local midnight of its day. */
   private static Long millis(CalendarComponent c, String name) {
     DateProperty p = c.getProperty(name);
-    return p == null ? null : p.getDate().getTime();
+    return p == null ? null : p.getDate() instanceof DateTime ? p.getDate().getTime()
+        : Long.valueOf(Instant.ofEpochMilli(p.getDate().getTime()).atZone(ZoneOffset.UTC).toLocalDate()
+            .atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli());
+  }
+
+  /** The zone of a date-time: its TZID, "UTC", or none (floating, or a date without time). */
+  private static String zone(CalendarComponent c, String name) {
+    DateProperty p = c.getProperty(name);
+    DateTime d = p != null && p.getDate() instanceof DateTime ? (DateTime) p.getDate() : null;
+    return d == null ? null : d.isUtc() ? "UTC" : d.getTimeZone() != null ? d.getTimeZone().getID() : null;
   }
 
   private void process(Runnable work) {

@@ -24,12 +24,15 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavDirections;
 import androidx.navigation.Navigation;
 import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.larswerkman.holocolorpicker.ColorPicker;
 
 import at.velrato.jtx.MainActivity;
+import at.velrato.jtx.NavigationDirections;
 import at.velrato.jtx.R;
 import at.velrato.jtx.database.ICalCollection;
 import at.velrato.jtx.database.ICalDatabase;
@@ -38,7 +41,9 @@ import at.velrato.jtx.database.ICalObject;
 import at.velrato.jtx.database.Module;
 import at.velrato.jtx.database.relations.ICalEntity;
 
+import java.time.Instant;
 import java.util.List;
+import java.util.TimeZone;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -167,6 +172,28 @@ public class CollectionsFragmentTest {
       assertEquals(work, task.getCollectionId());
       assertEquals("INPROCESS", task.getStatus());
       assertEquals(Integer.valueOf(40), task.getPercent());
+    }
+  }
+
+  @Test
+  public void importsAnAllDayDueAsThatDayAndADateTimeWithItsZone() {
+    TimeZone zone = TimeZone.getDefault();
+    TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"));
+    String ics = String.join("\r\n", "BEGIN:VCALENDAR", "VERSION:2.0", "PRODID:-//test//EN",
+        "BEGIN:VTODO", "UID:t2", "DTSTAMP:20250101T100000Z", "DTSTART;TZID=Europe/Vienna:20250314T093000",
+        "DUE;VALUE=DATE:20250401", "SUMMARY:Pay rent", "END:VTODO", "END:VCALENDAR", "");
+    try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup()) {
+      open(c, CollectionsFragmentDirections.actionGlobalCollectionsFragment().setICalString(ics));
+      click((AlertDialog) ShadowDialog.getLatestDialog(), DialogInterface.BUTTON_POSITIVE);
+      ICalObject task = dao.getIcalEntitiesSync(query(Module.TODO)).get(0).getProperty();
+      assertEquals(Long.valueOf(Instant.parse("2025-03-14T08:30:00Z").toEpochMilli()), task.getDtstart());
+      assertEquals("Europe/Vienna", task.getDtstartTimezone());
+      View list = open(c, NavigationDirections.actionGlobalIcalListFragment().setModule2show("TODO")).requireView();
+      RecyclerView pages = (RecyclerView) ((ViewPager2) list.findViewById(R.id.list_viewpager)).getChildAt(0);
+      RecyclerView tasks = pages.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.list_recycler);
+      assertTrue(text(tasks.getChildAt(0), R.id.list_item_todo_due).startsWith("Due: Apr 1, 2025"));
+    } finally {
+      TimeZone.setDefault(zone);
     }
   }
 
