@@ -1,8 +1,8 @@
 #!/usr/bin/env python3
 """Build step (run by Maven at generate-sources): puts the AARs' classes on the class paths, makes
-their resources readable for Debian's aapt v1, runs aapt for R and the resource apk, and writes
-Robolectric's test_config.properties. Usage: resources.py <basedir>"""
-import glob, os, re, shutil, subprocess, sys, zipfile
+their resources readable for Debian's aapt v1, runs aapt for R and the resource apk, writes
+BuildTime (the build's time) beside R and Robolectric's test_config.properties. Usage: resources.py <basedir>"""
+import glob, os, re, shutil, subprocess, sys, time, zipfile
 
 base = os.path.abspath(sys.argv[1])
 t = os.path.join(base, 'target')
@@ -114,6 +114,8 @@ def main():
     rfile = os.path.join(gen, 'at', 'velrato', 'jtx', 'R.java')
     text = open(rfile).read().replace('public static final class', 'public static class')
     open(rfile, 'w').write(text)
+    open(os.path.join(gen, 'at', 'velrato', 'jtx', 'BuildTime.java'), 'w').write(
+        'package at.velrato.jtx;\n\npublic final class BuildTime {\n  public static final long BUILD_TIME = %dL;\n}\n' % int(time.time() * 1000))
     kinds = re.findall(r'public static class (\w+)', text)
     for p in packages:
         if p == 'at.velrato.jtx':

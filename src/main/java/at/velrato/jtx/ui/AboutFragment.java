@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
+import at.velrato.jtx.BuildTime;
 import at.velrato.jtx.R;
 import at.velrato.jtx.databinding.FragmentAboutBinding;
 import at.velrato.jtx.databinding.FragmentAboutJtxBinding;
@@ -61,7 +62,7 @@ public class AboutFragment extends Fragment {
       }
       app.aboutAppVersion.setText(getString(R.string.about_app_version, info.versionName));
       app.aboutAppBuildTime.setText(getString(R.string.about_app_build_time,
-          DateTimeUtils.INSTANCE.convertLongToFullDateTimeString(info.lastUpdateTime, null)));
+          DateTimeUtils.INSTANCE.convertLongToFullDateTimeString(BuildTime.BUILD_TIME, null)));
       app.aboutAppCodename.setText(R.string.about_app_codename);
       app.aboutAppTermsLink.setOnClickListener(v -> open(R.string.about_url_terms));
     } else if (position == 1) {
