@@ -55,4 +55,9 @@ public final class BillingStandIn {
   public void setPurchasedForTest(String orderId, long purchaseTime) {
     purchase.setValue(new Purchase(orderId, purchaseTime));
   }
+
+  /** Only tests call this: back to unpaid. */
+  public void setUnpaidForTest() {
+    purchase.setValue(null);
+  }
 }

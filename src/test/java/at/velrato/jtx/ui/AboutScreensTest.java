@@ -92,9 +92,13 @@ public class AboutScreensTest {
       assertEquals(View.VISIBLE, purchase.getVisibility());
 
       BillingStandIn.getInstance().setPurchasedForTest("GPA.0001", 0L);
-      assertEquals(View.GONE, purchase.getVisibility());
-      assertEquals(View.VISIBLE, success.getVisibility());
-      assertEquals("Order number: GPA.0001", text(activity, R.id.buypro_card_success_order_number));
+      try {
+        assertEquals(View.GONE, purchase.getVisibility());
+        assertEquals(View.VISIBLE, success.getVisibility());
+        assertEquals("Order number: GPA.0001", text(activity, R.id.buypro_card_success_order_number));
+      } finally {
+        BillingStandIn.getInstance().setUnpaidForTest();
+      }
     }
   }
 
