@@ -2,9 +2,13 @@ package at.velrato.jtx.ui;
 
 import android.app.DatePickerDialog;
 import android.app.TimePickerDialog;
+import android.content.ContentResolver;
+import android.content.Intent;
+import android.database.Cursor;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
+import android.provider.OpenableColumns;
 import android.text.format.DateFormat;
 import android.util.Patterns;
 import android.view.LayoutInflater;
@@ -104,8 +108,13 @@ public class IcalEditFragment extends Fragment {
       R.drawable.edit_ic_role_optional, R.drawable.edit_ic_role_nonparticipant};
   private static final int[] TAB_NAMES = {R.string.edit_tab_general, R.string.edit_tab_car, R.string.edit_tab_ulc,
       R.string.edit_attachments, R.string.edit_subtasks, R.string.edit_alarms, R.string.edit_recurrence};
-  private final ActivityResultLauncher<String> pickFile =
-      registerForActivityResult(new ActivityResultContracts.GetContent(), this::addAttachment);
+  private final ActivityResultLauncher<String[]> pickFile =
+      registerForActivityResult(new ActivityResultContracts.OpenDocument(), uri -> {
+        if (uri != null) {
+          requireContext().getContentResolver().takePersistableUriPermission(uri, Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        }
+        addAttachment(uri);
+      });
   private FragmentIcalEditBinding binding;
   private IcalEditViewModel model;
   private ICalEntity entity;
@@ -263,7 +272,7 @@ public class IcalEditFragment extends Fragment {
   private void joinAttachmentsSubtasksAlarms() {
     entity.getAttachments().forEach(this::showAttachment);
     binding.editFragmentTabAttachments.buttonAttachmentTakePicture.setVisibility(View.GONE);
-    binding.editFragmentTabAttachments.buttonAttachmentAdd.setOnClickListener(v -> pickFile.launch("*/*"));
+    binding.editFragmentTabAttachments.buttonAttachmentAdd.setOnClickListener(v -> pickFile.launch(new String[] {"*/*"}));
     binding.editFragmentTabAttachments.buttonAttachmentAddLink.setOnClickListener(v -> {
       FragmentIcalEditAttachmentAddlinkDialogBinding dialog = FragmentIcalEditAttachmentAddlinkDialogBinding.inflate(getLayoutInflater());
       new MaterialAlertDialogBuilder(requireContext()).setView(dialog.getRoot())
@@ -419,11 +428,20 @@ public class IcalEditFragment extends Fragment {
         .editCommentTextview.setText(comment.getText());
   }
 
+  /** Adds the file or link at uri with the name, size and type the content resolver tells. */
   private void addAttachment(Uri uri) {
     if (uri != null) {
       Attachment attachment = new Attachment();
       attachment.setUri(uri.toString());
       attachment.setFilename(uri.getLastPathSegment());
+      ContentResolver resolver = requireContext().getContentResolver();
+      attachment.setFmttype(resolver.getType(uri));
+      try (Cursor cursor = resolver.query(uri, null, null, null, null)) {
+        if (cursor != null && cursor.moveToFirst()) {
+          attachment.setFilename(cursor.getString(cursor.getColumnIndexOrThrow(OpenableColumns.DISPLAY_NAME)));
+          attachment.setFilesize(cursor.getLong(cursor.getColumnIndexOrThrow(OpenableColumns.SIZE)));
+        }
+      }
       entity.getAttachments().add(attachment);
       showAttachment(attachment);
     }
@@ -433,6 +451,7 @@ public class IcalEditFragment extends Fragment {
     LinearLayout list = binding.editFragmentTabAttachments.editAttachmentsLinearlayout;
     FragmentIcalEditAttachmentItemBinding item = FragmentIcalEditAttachmentItemBinding.inflate(getLayoutInflater(), list, true);
     item.editAttachmentItemTextview.setText(attachment.getFilename() != null ? attachment.getFilename() : attachment.getUri());
+    IcalViewFragment.thumbnail(item.editAttachmentItemPictureThumbnail, attachment);
     item.editAttachmentItemDelete.setOnClickListener(v -> {
       entity.getAttachments().remove(attachment);
       list.removeView(item.getRoot());

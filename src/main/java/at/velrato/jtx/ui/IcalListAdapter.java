@@ -168,6 +168,8 @@ class IcalListAdapter extends RecyclerView.Adapter<IcalListAdapter.Holder> {
       text(r.listItemAttachmentTextview, a.getFilename() != null ? a.getFilename() : a.getUri());
       text(r.listItemAttachmentFilesize, a.getFilesize() == null ? null
           : Formatter.formatShortFileSize(inflater.getContext(), a.getFilesize()));
+      IcalViewFragment.thumbnail(r.listItemAttachmentPictureThumbnail, a);
+      r.listItemAttachmentCardview.setOnClickListener(v -> IcalViewFragment.openAttachment(v.getContext(), a));
     }
     subtaskRows.removeAllViews();
     show(subtaskRows, !e.getSubEntries().isEmpty());

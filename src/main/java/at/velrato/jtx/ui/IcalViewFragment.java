@@ -1,7 +1,11 @@
 package at.velrato.jtx.ui;
 
 import android.Manifest;
+import android.content.Context;
+import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.media.MediaPlayer;
 import android.media.MediaRecorder;
 import android.net.Uri;
@@ -10,6 +14,7 @@ import android.text.format.Formatter;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.SeekBar;
 
 import androidx.activity.result.ActivityResultLauncher;
@@ -47,6 +52,7 @@ import com.google.android.material.textview.MaterialTextView;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.stream.Collectors;
 
 /**
@@ -103,6 +109,35 @@ public class IcalViewFragment extends Fragment {
     NavHostFragment.findNavController(this).navigate(directions);
   }
 
+  /** Opens an attachment with the system: a file of its type with read permission, a link (no type) as its web page. */
+  static void openAttachment(Context context, Attachment attachment) {
+    Intent intent = new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.parse(attachment.getUri()), attachment.getFmttype());
+    context.startActivity(intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION));
+  }
+
+  /** An image attachment shows its picture, decoded at about the thumbnail's size; for any other the thumbnail is hidden. */
+  static void thumbnail(ImageView thumbnail, Attachment attachment) {
+    Bitmap picture = null;
+    if (attachment.getFmttype() != null && attachment.getFmttype().startsWith("image/")) {
+      BitmapFactory.Options options = new BitmapFactory.Options();
+      options.inJustDecodeBounds = true;
+      decode(thumbnail.getContext(), attachment, options);
+      options.inSampleSize = Math.max(1, Math.min(options.outWidth, options.outHeight) / thumbnail.getLayoutParams().width);
+      options.inJustDecodeBounds = false;
+      picture = decode(thumbnail.getContext(), attachment, options);
+    }
+    thumbnail.setImageBitmap(picture);
+    thumbnail.setVisibility(picture == null ? View.GONE : View.VISIBLE);
+  }
+
+  private static Bitmap decode(Context context, Attachment attachment, BitmapFactory.Options options) {
+    try (InputStream in = context.getContentResolver().openInputStream(Uri.parse(attachment.getUri()))) {
+      return BitmapFactory.decodeStream(in, null, options);
+    } catch (IOException e) {
+      return null;
+    }
+  }
+
   private void fill(ICalEntity entity) {
     if (entity == null) {
       return;
@@ -151,6 +186,8 @@ public class IcalViewFragment extends Fragment {
       if (attachment.getFilesize() != null) {
         card.viewAttachmentFilesize.setText(Formatter.formatShortFileSize(requireContext(), attachment.getFilesize()));
       }
+      thumbnail(card.viewAttachmentPictureThumbnail, attachment);
+      card.viewAttachmentCardview.setOnClickListener(v -> openAttachment(requireContext(), attachment));
     }
     binding.viewAlarmsLinearlayout.removeAllViews();
     for (Alarm alarm : entity.getAlarms()) {

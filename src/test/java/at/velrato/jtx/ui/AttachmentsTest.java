@@ -1,0 +1,141 @@
+package at.velrato.jtx.ui;
+
+import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.provider.OpenableColumns;
+import android.view.View;
+
+import androidx.arch.core.executor.testing.InstantTaskExecutorRule;
+import androidx.databinding.DataBindingUtil;
+import androidx.navigation.NavController;
+import androidx.navigation.Navigation;
+import androidx.navigation.fragment.NavHostFragment;
+
+import at.velrato.jtx.MainActivity;
+import at.velrato.jtx.R;
+import at.velrato.jtx.database.Attachment;
+import at.velrato.jtx.database.ICalDatabase;
+import at.velrato.jtx.database.ICalObject;
+import at.velrato.jtx.database.Module;
+import at.velrato.jtx.database.relations.ICalEntity;
+import at.velrato.jtx.databinding.FragmentIcalEditBinding;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class AttachmentsTest {
+  @Rule
+  public InstantTaskExecutorRule instantTaskExecutorRule = new InstantTaskExecutorRule();
+  private final ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+  private final MainActivity activity = controller.get();
+
+  /** Another app's document, as the system's document picker hands it over. */
+  public static class Documents extends ContentProvider {
+    @Override
+    public boolean onCreate() {
+      return true;
+    }
+
+    @Override
+    public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
+      MatrixCursor cursor = new MatrixCursor(new String[] {OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE});
+      cursor.addRow(new Object[] {"Garden plan.pdf", 48213L});
+      return cursor;
+    }
+
+    @Override
+    public String getType(Uri uri) {
+      return "application/pdf";
+    }
+
+    @Override
+    public Uri insert(Uri uri, ContentValues values) {
+      return null;
+    }
+
+    @Override
+    public int delete(Uri uri, String selection, String[] args) {
+      return 0;
+    }
+
+    @Override
+    public int update(Uri uri, ContentValues values, String selection, String[] args) {
+      return 0;
+    }
+  }
+
+  @After
+  public void close() {
+    controller.close();
+  }
+
+  private NavController nav() {
+    return Navigation.findNavController(activity, R.id.nav_host_fragment);
+  }
+
+  /** Opens a new journal on the edit screen's attachments tab. */
+  private FragmentIcalEditBinding editAttachments() {
+    nav().navigate(R.id.icalEditFragment,
+        new IcalEditFragmentArgs.Builder(new ICalEntity(ICalObject.createNew(Module.JOURNAL, 1))).build().toBundle());
+    shadowOf(getMainLooper()).idle();
+    FragmentIcalEditBinding binding = DataBindingUtil.getBinding(((NavHostFragment) activity.getSupportFragmentManager()
+        .findFragmentById(R.id.nav_host_fragment)).getChildFragmentManager().getPrimaryNavigationFragment().requireView());
+    binding.icalEditTabs.getTabAt(3).select();
+    shadowOf(getMainLooper()).idle();
+    return binding;
+  }
+
+  /** Answers the activity the screen started for a result, as the other app would. */
+  private Intent answer(Intent data) {
+    ShadowActivity shadow = shadowOf(activity);
+    Intent started = shadow.getNextStartedActivityForResult().intent;
+    shadow.receiveResult(started, Activity.RESULT_OK, data);
+    shadowOf(getMainLooper()).idle();
+    return started;
+  }
+
+  private Attachment save(FragmentIcalEditBinding binding) {
+    binding.editFabSave.performClick();
+    shadowOf(getMainLooper()).idle();
+    long id = IcalViewFragmentArgs.fromBundle(nav().getCurrentBackStackEntry().getArguments()).getItem2show();
+    return ICalDatabase.getInstance(activity).getICalDatabaseDao().getSync(id).getAttachments().get(0);
+  }
+
+  @Test
+  public void pickedDocumentKeepsNameSizeAndTypeAndOpensFromItsCard() {
+    Robolectric.buildContentProvider(Documents.class).create("documents.test");
+    Uri document = Uri.parse("content://documents.test/document/msf:1000");
+    FragmentIcalEditBinding binding = editAttachments();
+    binding.editFragmentTabAttachments.buttonAttachmentAdd.performClick();
+    assertEquals(Intent.ACTION_OPEN_DOCUMENT, answer(new Intent().setData(document)).getAction());
+
+    Attachment stored = save(binding);
+    assertEquals("Garden plan.pdf", stored.getFilename());
+    assertEquals(Long.valueOf(48213), stored.getFilesize());
+    assertEquals("application/pdf", stored.getFmttype());
+    assertEquals(View.GONE, activity.findViewById(R.id.view_attachment_picture_thumbnail).getVisibility());
+    activity.findViewById(R.id.view_attachment_cardview).performClick();
+    Intent opened = shadowOf(activity).getNextStartedActivity();
+    assertEquals(Intent.ACTION_VIEW, opened.getAction());
+    assertEquals(document, opened.getData());
+    assertEquals("application/pdf", opened.getType());
+    assertTrue((opened.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+  }
+}
