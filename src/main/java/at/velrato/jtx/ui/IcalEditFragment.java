@@ -8,6 +8,7 @@ import android.database.Cursor;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
+import android.provider.MediaStore;
 import android.provider.OpenableColumns;
 import android.text.format.DateFormat;
 import android.util.Patterns;
@@ -25,6 +26,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AlertDialog;
+import androidx.core.content.FileProvider;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwner;
@@ -81,6 +83,7 @@ import net.fortuna.ical4j.model.Recur;
 import net.fortuna.ical4j.model.TemporalAmountAdapter;
 import net.fortuna.ical4j.model.parameter.Value;
 
+import java.io.File;
 import java.text.ParseException;
 import java.time.Instant;
 import java.time.LocalDate;
@@ -115,6 +118,9 @@ public class IcalEditFragment extends Fragment {
         }
         addAttachment(uri);
       });
+  private Uri picture;
+  private final ActivityResultLauncher<Uri> takePicture =
+      registerForActivityResult(new ActivityResultContracts.TakePicture(), taken -> addAttachment(taken ? picture : null));
   private FragmentIcalEditBinding binding;
   private IcalEditViewModel model;
   private ICalEntity entity;
@@ -271,7 +277,15 @@ public class IcalEditFragment extends Fragment {
 
   private void joinAttachmentsSubtasksAlarms() {
     entity.getAttachments().forEach(this::showAttachment);
-    binding.editFragmentTabAttachments.buttonAttachmentTakePicture.setVisibility(View.GONE);
+    binding.editFragmentTabAttachments.buttonAttachmentTakePicture.setVisibility(new Intent(MediaStore.ACTION_IMAGE_CAPTURE)
+        .resolveActivity(requireContext().getPackageManager()) == null ? View.GONE : View.VISIBLE);
+    binding.editFragmentTabAttachments.buttonAttachmentTakePicture.setOnClickListener(v -> {
+      File folder = new File(requireContext().getFilesDir(), "pictures");
+      folder.mkdirs();
+      picture = FileProvider.getUriForFile(requireContext(), requireContext().getPackageName() + ".fileprovider",
+          new File(folder, "picture_" + System.currentTimeMillis() + ".jpg"));
+      takePicture.launch(picture);
+    });
     binding.editFragmentTabAttachments.buttonAttachmentAdd.setOnClickListener(v -> pickFile.launch(new String[] {"*/*"}));
     binding.editFragmentTabAttachments.buttonAttachmentAddLink.setOnClickListener(v -> {
       FragmentIcalEditAttachmentAddlinkDialogBinding dialog = FragmentIcalEditAttachmentAddlinkDialogBinding.inflate(getLayoutInflater());

@@ -6,14 +6,20 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ComponentName;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.database.Cursor;
 import android.database.MatrixCursor;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
+import android.provider.MediaStore;
 import android.provider.OpenableColumns;
 import android.view.View;
+import android.widget.ImageView;
 
 import androidx.arch.core.executor.testing.InstantTaskExecutorRule;
 import androidx.databinding.DataBindingUtil;
@@ -22,6 +28,7 @@ import androidx.navigation.Navigation;
 import androidx.navigation.fragment.NavHostFragment;
 
 import at.velrato.jtx.MainActivity;
+import at.velrato.jtx.NavigationDirections;
 import at.velrato.jtx.R;
 import at.velrato.jtx.database.Attachment;
 import at.velrato.jtx.database.ICalDatabase;
@@ -29,6 +36,8 @@ import at.velrato.jtx.database.ICalObject;
 import at.velrato.jtx.database.Module;
 import at.velrato.jtx.database.relations.ICalEntity;
 import at.velrato.jtx.databinding.FragmentIcalEditBinding;
+
+import java.io.OutputStream;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -38,6 +47,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowPackageManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class AttachmentsTest {
@@ -118,6 +128,12 @@ public class AttachmentsTest {
     return ICalDatabase.getInstance(activity).getICalDatabaseDao().getSync(id).getAttachments().get(0);
   }
 
+  private Bitmap thumbnail(int id) {
+    ImageView view = activity.findViewById(id);
+    assertEquals(View.VISIBLE, view.getVisibility());
+    return ((BitmapDrawable) view.getDrawable()).getBitmap();
+  }
+
   @Test
   public void pickedDocumentKeepsNameSizeAndTypeAndOpensFromItsCard() {
     Robolectric.buildContentProvider(Documents.class).create("documents.test");
@@ -137,5 +153,40 @@ public class AttachmentsTest {
     assertEquals(document, opened.getData());
     assertEquals("application/pdf", opened.getType());
     assertTrue((opened.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+  }
+
+  @Test
+  public void takePictureShowsWithACameraAndAddsTheJpegWithThumbnails() throws Exception {
+    assertEquals(View.GONE, editAttachments().editFragmentTabAttachments.buttonAttachmentTakePicture.getVisibility());
+    ComponentName camera = new ComponentName("camera.standin", "camera.standin.Capture");
+    ShadowPackageManager packages = shadowOf(activity.getPackageManager());
+    packages.addActivityIfNotPresent(camera);
+    IntentFilter capture = new IntentFilter(MediaStore.ACTION_IMAGE_CAPTURE);
+    capture.addCategory(Intent.CATEGORY_DEFAULT);
+    packages.addIntentFilterForActivity(camera, capture);
+
+    FragmentIcalEditBinding binding = editAttachments();
+    assertEquals(View.VISIBLE, binding.editFragmentTabAttachments.buttonAttachmentTakePicture.getVisibility());
+    binding.editFragmentTabAttachments.buttonAttachmentTakePicture.performClick();
+    Intent started = shadowOf(activity).peekNextStartedActivityForResult().intent;
+    assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, started.getAction());
+    Uri picture = started.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri.class);
+    assertEquals("content", picture.getScheme());
+    assertEquals("at.velrato.jtx.fileprovider", picture.getAuthority());
+    try (OutputStream out = activity.getContentResolver().openOutputStream(picture)) {
+      Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+    }
+    answer(null);
+    assertTrue(thumbnail(R.id.edit_attachment_item_picture_thumbnail).getWidth() < 400);
+
+    Attachment stored = save(binding);
+    assertEquals(picture.toString(), stored.getUri());
+    assertEquals("image/jpeg", stored.getFmttype());
+    assertTrue(stored.getFilename().endsWith(".jpg"));
+    assertTrue(stored.getFilesize() > 0);
+    assertTrue(thumbnail(R.id.view_attachment_picture_thumbnail).getWidth() < 400);
+    nav().navigate(NavigationDirections.actionGlobalIcalListFragment());
+    shadowOf(getMainLooper()).idle();
+    assertTrue(thumbnail(R.id.list_item_attachment_picture_thumbnail).getWidth() < 400);
   }
 }
