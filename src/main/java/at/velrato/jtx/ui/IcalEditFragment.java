@@ -2,9 +2,14 @@ package at.velrato.jtx.ui;
 
 import android.app.DatePickerDialog;
 import android.app.TimePickerDialog;
+import android.content.ContentResolver;
+import android.content.Intent;
+import android.database.Cursor;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
+import android.provider.MediaStore;
+import android.provider.OpenableColumns;
 import android.text.format.DateFormat;
 import android.util.Patterns;
 import android.view.LayoutInflater;
@@ -21,6 +26,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AlertDialog;
+import androidx.core.content.FileProvider;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwner;
@@ -75,6 +81,7 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import net.fortuna.ical4j.model.TemporalAmountAdapter;
 
+import java.io.File;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
@@ -99,8 +106,16 @@ public class IcalEditFragment extends Fragment {
       R.drawable.edit_ic_role_optional, R.drawable.edit_ic_role_nonparticipant};
   private static final int[] TAB_NAMES = {R.string.edit_tab_general, R.string.edit_tab_car, R.string.edit_tab_ulc,
       R.string.edit_attachments, R.string.edit_subtasks, R.string.edit_alarms, R.string.edit_recurrence};
-  private final ActivityResultLauncher<String> pickFile =
-      registerForActivityResult(new ActivityResultContracts.GetContent(), this::addAttachment);
+  private final ActivityResultLauncher<String[]> pickFile =
+      registerForActivityResult(new ActivityResultContracts.OpenDocument(), uri -> {
+        if (uri != null) {
+          requireContext().getContentResolver().takePersistableUriPermission(uri, Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        }
+        addAttachment(uri);
+      });
+  private Uri picture;
+  private final ActivityResultLauncher<Uri> takePicture =
+      registerForActivityResult(new ActivityResultContracts.TakePicture(), taken -> addAttachment(taken ? picture : null));
   private FragmentIcalEditBinding binding;
   private IcalEditViewModel model;
   private ICalEntity entity;
@@ -270,8 +285,16 @@ public class IcalEditFragment extends Fragment {
 
   private void joinAttachmentsSubtasksAlarms() {
     entity.getAttachments().forEach(this::showAttachment);
-    binding.editFragmentTabAttachments.buttonAttachmentTakePicture.setVisibility(View.GONE);
-    binding.editFragmentTabAttachments.buttonAttachmentAdd.setOnClickListener(v -> pickFile.launch("*/*"));
+    binding.editFragmentTabAttachments.buttonAttachmentTakePicture.setVisibility(new Intent(MediaStore.ACTION_IMAGE_CAPTURE)
+        .resolveActivity(requireContext().getPackageManager()) == null ? View.GONE : View.VISIBLE);
+    binding.editFragmentTabAttachments.buttonAttachmentTakePicture.setOnClickListener(v -> {
+      File folder = new File(requireContext().getFilesDir(), "pictures");
+      folder.mkdirs();
+      picture = FileProvider.getUriForFile(requireContext(), requireContext().getPackageName() + ".fileprovider",
+          new File(folder, "picture_" + System.currentTimeMillis() + ".jpg"));
+      takePicture.launch(picture);
+    });
+    binding.editFragmentTabAttachments.buttonAttachmentAdd.setOnClickListener(v -> pickFile.launch(new String[] {"*/*"}));
     binding.editFragmentTabAttachments.buttonAttachmentAddLink.setOnClickListener(v -> {
       FragmentIcalEditAttachmentAddlinkDialogBinding dialog = FragmentIcalEditAttachmentAddlinkDialogBinding.inflate(getLayoutInflater());
       new MaterialAlertDialogBuilder(requireContext()).setView(dialog.getRoot())
@@ -419,11 +442,20 @@ public class IcalEditFragment extends Fragment {
         .editCommentTextview.setText(comment.getText());
   }
 
+  /** Adds the file or link at uri with the name, size and type the content resolver tells. */
   private void addAttachment(Uri uri) {
     if (uri != null) {
       Attachment attachment = new Attachment();
       attachment.setUri(uri.toString());
       attachment.setFilename(uri.getLastPathSegment());
+      ContentResolver resolver = requireContext().getContentResolver();
+      attachment.setFmttype(resolver.getType(uri));
+      try (Cursor cursor = resolver.query(uri, null, null, null, null)) {
+        if (cursor != null && cursor.moveToFirst()) {
+          attachment.setFilename(cursor.getString(cursor.getColumnIndexOrThrow(OpenableColumns.DISPLAY_NAME)));
+          attachment.setFilesize(cursor.getLong(cursor.getColumnIndexOrThrow(OpenableColumns.SIZE)));
+        }
+      }
       entity.getAttachments().add(attachment);
       showAttachment(attachment);
     }
@@ -433,6 +465,7 @@ public class IcalEditFragment extends Fragment {
     LinearLayout list = binding.editFragmentTabAttachments.editAttachmentsLinearlayout;
     FragmentIcalEditAttachmentItemBinding item = FragmentIcalEditAttachmentItemBinding.inflate(getLayoutInflater(), list, true);
     item.editAttachmentItemTextview.setText(attachment.getFilename() != null ? attachment.getFilename() : attachment.getUri());
+    IcalViewFragment.thumbnail(item.editAttachmentItemPictureThumbnail, attachment);
     item.editAttachmentItemDelete.setOnClickListener(v -> {
       entity.getAttachments().remove(attachment);
       list.removeView(item.getRoot());
