@@ -94,7 +94,7 @@ public class IcalEditViewModel extends AndroidViewModel {
     recurrenceVisible.setValue(todo || journal);
     Long date = o.getDtstart() != null ? o.getDtstart() : o.getDue() != null ? o.getDue() : o.getCompleted();
     String tz = o.getDtstart() != null ? o.getDtstartTimezone() : o.getDue() != null ? o.getDueTimezone() : o.getCompletedTimezone();
-    addTimeChecked.setValue(date != null && Instant.ofEpochMilli(date).atZone(zone(tz)).toLocalTime().toSecondOfDay() != 0);
+    addTimeChecked.setValue(IcalViewViewModel.hasTime(date, tz));
     addTimezoneJournalChecked.setValue(tz != null);
     addTimezoneTodoChecked.setValue(tz != null);
     recurrenceChecked.setValue(o.getRrule() != null);
