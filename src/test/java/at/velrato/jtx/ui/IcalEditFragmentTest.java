@@ -31,6 +31,7 @@ import at.velrato.jtx.database.relations.ICalEntity;
 import at.velrato.jtx.databinding.FragmentIcalEditBinding;
 import at.velrato.jtx.databinding.FragmentIcalEditTabRecurBinding;
 
+import com.google.android.material.chip.Chip;
 import com.google.android.material.slider.Slider;
 
 import org.junit.After;
@@ -87,6 +88,21 @@ public class IcalEditFragmentTest {
     assertEquals(R.id.icalViewFragment, navController().getCurrentDestination().getId());
     long id = IcalViewFragmentArgs.fromBundle(navController().getCurrentBackStackEntry().getArguments()).getItem2show();
     return ICalDatabase.getInstance(controller.get()).getICalDatabaseDao().getSync(id);
+  }
+
+  /** Turns on a weekly rule on the recurrence tab that ends after count, on the weekdays at these positions. */
+  private FragmentIcalEditTabRecurBinding weekly(FragmentIcalEditBinding binding, int count, int... weekdays) {
+    select(binding, 5);
+    FragmentIcalEditTabRecurBinding recur = binding.editFragmentIcalEditRecur;
+    recur.editRecurSwitch.setChecked(true);
+    recur.editRecurDaysMonthsSpinner.setSelection(1);
+    recur.editRecurEndSpinner.setSelection(0);
+    shadowOf(getMainLooper()).idle();
+    recur.editRecurUntilXOccurencesPicker.setValue(count);
+    for (int weekday : weekdays) {
+      ((Chip) recur.editRecurWeeklyOnChipgroupWeekdays.getChildAt(weekday)).setChecked(true);
+    }
+    return recur;
   }
 
   private void select(FragmentIcalEditBinding binding, int position) {
@@ -191,15 +207,7 @@ public class IcalEditFragmentTest {
   @Test
   public void weeklyRecurrenceWithEndCountIsStoredAndReadBack() {
     FragmentIcalEditBinding binding = openNew(Module.JOURNAL);
-    select(binding, 5);
-    FragmentIcalEditTabRecurBinding recur = binding.editFragmentIcalEditRecur;
-    recur.editRecurSwitch.setChecked(true);
-    recur.editRecurDaysMonthsSpinner.setSelection(1);
-    recur.editRecurEndSpinner.setSelection(0);
-    shadowOf(getMainLooper()).idle();
-    recur.editRecurUntilXOccurencesPicker.setValue(5);
-    recur.editRecurWeekdayChip0.setChecked(true);
-    recur.editRecurWeekdayChip2.setChecked(true);
+    FragmentIcalEditTabRecurBinding recur = weekly(binding, 5, 0, 2);
     shadowOf(getMainLooper()).idle();
     assertEquals(View.VISIBLE, recur.editRecurWeeklyOnChipgroupWeekdays.getVisibility());
     assertEquals(View.VISIBLE, recur.editRecurUntilXOccurencesPicker.getVisibility());
@@ -290,15 +298,7 @@ public class IcalEditFragmentTest {
     journal.getProperty().setSummary("Yoga");
     journal.getProperty().setDtstart(millis(LocalDate.of(2025, 3, 3), 9));
     FragmentIcalEditBinding binding = open(journal);
-    select(binding, 5);
-    FragmentIcalEditTabRecurBinding recur = binding.editFragmentIcalEditRecur;
-    recur.editRecurSwitch.setChecked(true);
-    recur.editRecurDaysMonthsSpinner.setSelection(1);
-    recur.editRecurEndSpinner.setSelection(0);
-    shadowOf(getMainLooper()).idle();
-    recur.editRecurUntilXOccurencesPicker.setValue(4);
-    recur.editRecurWeekdayChip0.setChecked(true);
-    recur.editRecurWeekdayChip4.setChecked(true);
+    weekly(binding, 4, 0, 4);
     return saveAndLoad(binding).getProperty().getId();
   }
 
