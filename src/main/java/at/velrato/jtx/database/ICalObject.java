@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.UUID;
 import net.fortuna.ical4j.model.DateTime;
 import net.fortuna.ical4j.model.Recur;
+import net.fortuna.ical4j.model.TimeZoneRegistryFactory;
 import net.fortuna.ical4j.model.parameter.Value;
 
 @Entity(tableName = "icalobject", foreignKeys = @ForeignKey(entity = ICalCollection.class, parentColumns = "collectionId", childColumns = "collectionId", onDelete = ForeignKey.CASCADE),
@@ -88,7 +89,13 @@ public class ICalObject implements Serializable, Cloneable {
     public List<Long> recurDates() {
         List<Long> dates = new ArrayList<>();
         if (rrule != null && recurStart() != null) {
+            // counted in the entry's own zone: UTC, a TZID, or the device's zone without one
+            String zone = dtstart != null ? dtstartTimezone : dueTimezone;
             DateTime start = new DateTime(recurStart());
+            if ("UTC".equals(zone))
+                start.setUtc(true);
+            else if (zone != null)
+                start.setTimeZone(TimeZoneRegistryFactory.getInstance().createRegistry().getTimeZone(zone));
             try {
                 new Recur(rrule).getDates(start, start, new DateTime(recurStart() + 3650 * 86400000L), Value.DATE_TIME, MAX_RECUR_DATES)
                         .forEach(date -> dates.add(date.getTime()));
