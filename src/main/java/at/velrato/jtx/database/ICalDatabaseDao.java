@@ -128,12 +128,21 @@ public abstract class ICalDatabaseDao {
     @Query("DELETE FROM icalobject WHERE recurOriginalIcalObjectId = :id AND isRecurLinkedInstance")
     abstract void deleteRecurInstances(long id);
 
-    /** Deletes the entry with its subtasks and sub-notes (and theirs) and its linked recurring instances. */
+    @Query("DELETE FROM icalobject WHERE recurOriginalIcalObjectId = :id")
+    abstract void deleteRecurSeries(long id);
+
+    /**
+     * Deletes the entry with its subtasks and sub-notes (and theirs) and its recurring instances and exceptions. A deleted
+     * linked instance's date is added to its original's EXDATE.
+     */
     @Transaction
     public void deleteEntity(long id) {
         for (long child : getLinkedIds(id, "PARENT"))
             deleteEntity(child);
-        deleteRecurInstances(id);
+        ICalEntity stored = getSync(id);
+        if (stored != null && stored.getProperty().isRecurLinkedInstance())
+            exclude(stored.getProperty());
+        deleteRecurSeries(id);
         deleteById(id);
     }
 
@@ -175,13 +184,7 @@ public abstract class ICalDatabaseDao {
         ICalObject o = entity.getProperty();
         if (o.getId() != 0 && o.isRecurLinkedInstance()) {
             o.setRecurLinkedInstance(false);
-            ICalEntity original = getSync(o.getRecurOriginalIcalObjectId());
-            if (original != null) {
-                ICalObject series = original.getProperty();
-                String date = utc(getSync(o.getId()).getProperty().recurStart());
-                series.setExdate(series.getExdate() == null ? date : series.getExdate() + "," + date);
-                update(series);
-            }
+            exclude(getSync(o.getId()).getProperty());
         }
         o.setLastModified(System.currentTimeMillis());
         o.setDirty(true);
@@ -214,8 +217,8 @@ public abstract class ICalDatabaseDao {
                 organizers, entity.getResources(), entity.getAlarms(), entity.getRelatedto());
         deleteRecurInstances(id);
         List<Long> dates = o.recurDates();
-        for (int i = 1; i < dates.size(); i++) {
-            if (o.getExdate() != null && List.of(o.getExdate().split(",")).contains(utc(dates.get(i))))
+        for (int i = 0; i < dates.size(); i++) {
+            if (dates.get(i).equals(o.recurStart()) || o.getExdate() != null && List.of(o.getExdate().split(",")).contains(utc(dates.get(i))))
                 continue;
             long shift = dates.get(i) - o.recurStart();
             ICalObject copy = o.copy();
@@ -236,6 +239,17 @@ public abstract class ICalDatabaseDao {
             saveEntity(instance);
         }
         return id;
+    }
+
+    /** Adds the stored date of this linked instance to its original's EXDATE. */
+    private void exclude(ICalObject instance) {
+        ICalEntity original = getSync(instance.getRecurOriginalIcalObjectId());
+        if (original != null) {
+            ICalObject series = original.getProperty();
+            String date = utc(instance.recurStart());
+            series.setExdate(series.getExdate() == null ? date : series.getExdate() + "," + date);
+            update(series);
+        }
     }
 
     /** A date as an iCalendar UTC date-time, the form EXDATE holds. */

@@ -31,6 +31,7 @@ import at.velrato.jtx.database.relations.ICalEntity;
 import at.velrato.jtx.databinding.FragmentIcalEditBinding;
 import at.velrato.jtx.databinding.FragmentIcalEditTabRecurBinding;
 
+import com.google.android.material.bottomappbar.BottomAppBar;
 import com.google.android.material.chip.Chip;
 import com.google.android.material.slider.Slider;
 
@@ -351,5 +352,34 @@ public class IcalEditFragmentTest {
     List<ICalEntity> journals = journals();
     assertEquals(4, journals.size());
     assertEquals("Yoga outdoors", journals.get(2).getProperty().getSummary());
+    dao.deleteEntity(original);
+    assertTrue(journals().isEmpty());
+  }
+
+  @Test
+  public void startOffTheRuleDaysKeepsEveryOccurrenceThePreviewLists() {
+    ICalEntity journal = new ICalEntity(ICalObject.createNew(Module.JOURNAL, 1));
+    journal.getProperty().setSummary("Swim");
+    journal.getProperty().setDtstart(millis(LocalDate.of(2025, 9, 3), 18));
+    FragmentIcalEditBinding binding = open(journal);
+    weekly(binding, 4, 0, 4);
+    saveAndLoad(binding);
+    assertEquals(List.of(LocalDate.of(2025, 9, 3), LocalDate.of(2025, 9, 5), LocalDate.of(2025, 9, 8), LocalDate.of(2025, 9, 12),
+        LocalDate.of(2025, 9, 15)), journals().stream().map(e -> day(e.getProperty().getDtstart())).collect(Collectors.toList()));
+  }
+
+  @Test
+  public void deletedInstanceStaysGoneWhenTheSeriesIsSavedAgain() {
+    long original = saveYoga();
+    ICalObject instance = journals().get(1).getProperty();
+    navController().navigate(R.id.icalViewFragment, new IcalViewFragmentArgs.Builder().setItem2show(instance.getId()).build().toBundle());
+    shadowOf(getMainLooper()).idle();
+    ((BottomAppBar) controller.get().findViewById(R.id.view_bottom_bar)).getMenu().performIdentifierAction(R.id.menu_ical_delete, 0);
+    ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    shadowOf(getMainLooper()).idle();
+    saveAndLoad(open(dao.getSync(original)));
+    assertEquals(List.of(LocalDate.of(2025, 3, 3), LocalDate.of(2025, 3, 10), LocalDate.of(2025, 3, 14)),
+        journals().stream().map(e -> day(e.getProperty().getDtstart())).collect(Collectors.toList()));
+    assertEquals(IcalEditViewModel.UNTIL.format(Instant.ofEpochMilli(instance.getDtstart())), dao.getSync(original).getProperty().getExdate());
   }
 }
