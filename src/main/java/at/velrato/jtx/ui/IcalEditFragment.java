@@ -125,6 +125,10 @@ public class IcalEditFragment extends Fragment {
 
   @Override
   public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    // the camera's answer may come to the screen remade while it was open
+    if (savedInstanceState != null) {
+      picture = savedInstanceState.getParcelable("picture");
+    }
     binding = FragmentIcalEditBinding.inflate(inflater, container, false);
     // a factory of this Application: the shared default factory keeps the first Application it was given
     model = new ViewModelProvider(this, new ViewModelProvider.AndroidViewModelFactory(requireActivity().getApplication()))
@@ -185,6 +189,12 @@ public class IcalEditFragment extends Fragment {
     joinAttachmentsSubtasksAlarms();
     joinRecurrence();
     return binding.getRoot();
+  }
+
+  @Override
+  public void onSaveInstanceState(@NonNull Bundle outState) {
+    super.onSaveInstanceState(outState);
+    outState.putParcelable("picture", picture);
   }
 
   private void joinGeneral(FragmentIcalEditTabGeneralBinding general, ICalDatabaseDao dao, boolean todo) {

@@ -22,6 +22,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.arch.core.executor.testing.InstantTaskExecutorRule;
+import androidx.core.content.FileProvider;
 import androidx.databinding.DataBindingUtil;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
@@ -38,6 +39,8 @@ import at.velrato.jtx.database.relations.ICalEntity;
 import at.velrato.jtx.databinding.FragmentIcalEditBinding;
 
 import java.io.OutputStream;
+import java.lang.reflect.Field;
+import java.util.Map;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -47,6 +50,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowPackageManager;
 
 @RunWith(RobolectricTestRunner.class)
@@ -54,7 +58,7 @@ public class AttachmentsTest {
   @Rule
   public InstantTaskExecutorRule instantTaskExecutorRule = new InstantTaskExecutorRule();
   private final ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-  private final MainActivity activity = controller.get();
+  private MainActivity activity = controller.get();
 
   /** Another app's document, as the system's document picker hands it over. */
   public static class Documents extends ContentProvider {
@@ -92,8 +96,12 @@ public class AttachmentsTest {
   }
 
   @After
-  public void close() {
+  public void close() throws Exception {
     controller.close();
+    // FileProvider keeps its roots in a static map across tests, while each test has its own files folder
+    Field roots = FileProvider.class.getDeclaredField("sCache");
+    roots.setAccessible(true);
+    ((Map<?, ?>) roots.get(null)).clear();
   }
 
   private NavController nav() {
@@ -134,6 +142,15 @@ public class AttachmentsTest {
     return ((BitmapDrawable) view.getDrawable()).getBitmap();
   }
 
+  private void installCamera() {
+    ComponentName camera = new ComponentName("camera.standin", "camera.standin.Capture");
+    ShadowPackageManager packages = shadowOf(activity.getPackageManager());
+    packages.addActivityIfNotPresent(camera);
+    IntentFilter capture = new IntentFilter(MediaStore.ACTION_IMAGE_CAPTURE);
+    capture.addCategory(Intent.CATEGORY_DEFAULT);
+    packages.addIntentFilterForActivity(camera, capture);
+  }
+
   @Test
   public void pickedDocumentKeepsNameSizeAndTypeAndOpensFromItsCard() {
     Robolectric.buildContentProvider(Documents.class).create("documents.test");
@@ -158,13 +175,7 @@ public class AttachmentsTest {
   @Test
   public void takePictureShowsWithACameraAndAddsTheJpegWithThumbnails() throws Exception {
     assertEquals(View.GONE, editAttachments().editFragmentTabAttachments.buttonAttachmentTakePicture.getVisibility());
-    ComponentName camera = new ComponentName("camera.standin", "camera.standin.Capture");
-    ShadowPackageManager packages = shadowOf(activity.getPackageManager());
-    packages.addActivityIfNotPresent(camera);
-    IntentFilter capture = new IntentFilter(MediaStore.ACTION_IMAGE_CAPTURE);
-    capture.addCategory(Intent.CATEGORY_DEFAULT);
-    packages.addIntentFilterForActivity(camera, capture);
-
+    installCamera();
     FragmentIcalEditBinding binding = editAttachments();
     assertEquals(View.VISIBLE, binding.editFragmentTabAttachments.buttonAttachmentTakePicture.getVisibility());
     binding.editFragmentTabAttachments.buttonAttachmentTakePicture.performClick();
@@ -188,5 +199,27 @@ public class AttachmentsTest {
     nav().navigate(NavigationDirections.actionGlobalIcalListFragment());
     shadowOf(getMainLooper()).idle();
     assertTrue(thumbnail(R.id.list_item_attachment_picture_thumbnail).getWidth() < 400);
+  }
+
+  @Test
+  public void pictureTakenWhileTheActivityIsRecreatedIsStillAdded() throws Exception {
+    installCamera();
+    editAttachments().editFragmentTabAttachments.buttonAttachmentTakePicture.performClick();
+    IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
+    Uri picture = started.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri.class);
+    try (OutputStream out = activity.getContentResolver().openOutputStream(picture)) {
+      Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+    }
+    activity = controller.recreate().get();
+    shadowOf(activity).callOnActivityResult(started.requestCode, Activity.RESULT_OK, null);
+    shadowOf(getMainLooper()).idle();
+
+    FragmentIcalEditBinding binding = DataBindingUtil.findBinding(activity.findViewById(R.id.edit_fab_save));
+    assertEquals(1, binding.editFragmentTabAttachments.editAttachmentsLinearlayout.getChildCount());
+    Attachment stored = save(binding);
+    assertEquals(picture.toString(), stored.getUri());
+    assertEquals("image/jpeg", stored.getFmttype());
+    assertEquals(picture.getLastPathSegment(), stored.getFilename());
+    assertTrue(stored.getFilesize() > 0);
   }
 }
