@@ -1,6 +1,7 @@
 package at.velrato.jtx.ui;
 
 import android.Manifest;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -16,6 +17,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.SeekBar;
+import android.widget.Toast;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
@@ -148,7 +150,11 @@ public class IcalViewFragment extends Fragment {
   /** Opens an attachment with the system: a file of its type with read permission, a link (no type) as its web page. */
   static void openAttachment(Context context, Attachment attachment) {
     Intent intent = new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.parse(attachment.getUri()), attachment.getFmttype());
-    context.startActivity(intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION));
+    try {
+      context.startActivity(intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION));
+    } catch (ActivityNotFoundException e) {
+      Toast.makeText(context, R.string.view_attachment_no_app, Toast.LENGTH_SHORT).show();
+    }
   }
 
   /** An image attachment shows its picture, decoded at about the thumbnail's size; for any other the thumbnail is hidden. */
