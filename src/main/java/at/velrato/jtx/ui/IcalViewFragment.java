@@ -175,7 +175,7 @@ public class IcalViewFragment extends Fragment {
   private static Bitmap decode(Context context, Attachment attachment, BitmapFactory.Options options) {
     try (InputStream in = context.getContentResolver().openInputStream(Uri.parse(attachment.getUri()))) {
       return BitmapFactory.decodeStream(in, null, options);
-    } catch (IOException e) {
+    } catch (IOException | SecurityException e) {
       return null;
     }
   }
