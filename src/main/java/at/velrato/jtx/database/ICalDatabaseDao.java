@@ -216,11 +216,10 @@ public abstract class ICalDatabaseDao {
         insertChildren(entity.getCategories(), entity.getComments(), entity.getAttachments(), entity.getAttendees(),
                 organizers, entity.getResources(), entity.getAlarms(), entity.getRelatedto());
         deleteRecurInstances(id);
-        List<Long> dates = o.recurDates();
-        for (int i = 0; i < dates.size(); i++) {
-            if (dates.get(i).equals(o.recurStart()) || o.getExdate() != null && List.of(o.getExdate().split(",")).contains(utc(dates.get(i))))
+        for (Long date : o.recurDates()) {
+            if (date.equals(o.recurStart()) || o.getExdate() != null && List.of(o.getExdate().split(",")).contains(utc(date)))
                 continue;
-            long shift = dates.get(i) - o.recurStart();
+            long shift = date - o.recurStart();
             ICalObject copy = o.copy();
             copy.setId(0);
             copy.setDtstart(o.getDtstart() == null ? null : o.getDtstart() + shift);
