@@ -189,11 +189,8 @@ public class NavigationDirections {
       return __outBundle;
     }
 
-    /**
-     * Precondition: setItem2focus has been called, since the stored Long is cast and unboxed here.
-     */
     public long getItem2focus() {
-      return (long) this.arguments.get("item2focus");
+      return this.arguments.containsKey("item2focus") ? (long) this.arguments.get("item2focus") : 0L;
     }
 
     @Nullable

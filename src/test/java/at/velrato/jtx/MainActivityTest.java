@@ -2,14 +2,19 @@ package at.velrato.jtx;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import androidx.arch.core.executor.testing.InstantTaskExecutorRule;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 
+import at.velrato.jtx.ui.IcalEditFragmentDirections;
+import at.velrato.jtx.ui.IcalFilterFragmentDirections;
+import at.velrato.jtx.ui.IcalListFragmentArgs;
 import at.velrato.jtx.ui.IcalListFragmentDirections;
 import at.velrato.jtx.ui.IcalViewFragmentArgs;
+import at.velrato.jtx.ui.IcalViewFragmentDirections;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.navigation.NavigationView;
@@ -65,6 +70,24 @@ public class MainActivityTest {
       assertEquals(R.id.icalViewFragment, navController.getCurrentDestination().getId());
       assertEquals(7, IcalViewFragmentArgs.fromBundle(navController.getCurrentBackStackEntry().getArguments()).getItem2show());
     }
+  }
+
+  @Test
+  public void unsetItemIdsReadAsTheirZeroDefault() {
+    Object[] unset = {NavigationDirections.actionGlobalIcalListFragment(),
+        IcalEditFragmentDirections.actionIcalEditFragmentToIcalListFragment(),
+        IcalEditFragmentDirections.actionIcalEditFragmentToIcalViewFragment(),
+        IcalFilterFragmentDirections.actionIcalFilterFragmentToIcalListFragment(),
+        IcalListFragmentDirections.actionIcalListFragmentToIcalViewFragment(),
+        IcalViewFragmentDirections.actionIcalViewFragmentToIcalListFragment(),
+        IcalViewFragmentDirections.actionIcalViewFragmentSelf(),
+        new IcalListFragmentArgs.Builder().build(), new IcalViewFragmentArgs.Builder().build()};
+    for (Object directions : unset) {
+      assertTrue(directions.toString(), directions.toString().matches("(?s).*item2(focus|show)=0\\b.*"));
+      assertEquals(directions.hashCode(), directions.hashCode());
+    }
+    assertEquals(IcalListFragmentDirections.actionIcalListFragmentToIcalViewFragment(),
+        IcalListFragmentDirections.actionIcalListFragmentToIcalViewFragment());
   }
 
   private static NavController navController(MainActivity activity) {

@@ -205,7 +205,7 @@ public class IcalEditFragmentDirections {
     @SuppressWarnings("unchecked")
     public long getItem2focus() {
       // The cast unboxes the stored Long.
-      return (long) arguments.get("item2focus");
+      return arguments.containsKey("item2focus") ? (long) arguments.get("item2focus") : 0L;
     }
 
     @Nullable
@@ -390,7 +390,7 @@ public class IcalEditFragmentDirections {
     @SuppressWarnings("unchecked")
     public long getItem2show() {
       // The cast unboxes the stored Long.
-      return (long) arguments.get("item2show");
+      return arguments.containsKey("item2show") ? (long) arguments.get("item2show") : 0L;
     }
 
     @Override

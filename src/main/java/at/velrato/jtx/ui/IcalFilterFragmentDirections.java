@@ -213,8 +213,8 @@ public class IcalFilterFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public long getItem2focus() {
-      // Reads the stored map directly, so the defaults applied in getArguments are not seen here.
-      return (long) arguments.get("item2focus");
+      // Falls back to the same 0L default that getArguments writes.
+      return arguments.containsKey("item2focus") ? (long) arguments.get("item2focus") : 0L;
     }
 
     @SuppressWarnings("unchecked")

@@ -198,13 +198,12 @@ public class IcalListFragmentArgs {
     }
 
     /**
-     * Unboxes the stored Long. This holds whenever the instance came from fromBundle or
-     * fromSavedStateHandle, since both always insert the key. A Builder that never called
-     * setItem2focus leaves the key out, and unboxing then throws NullPointerException.
+     * Unboxes the stored Long. fromBundle and fromSavedStateHandle always insert the key; a
+     * Builder that never called setItem2focus leaves it out, and then the 0L default applies.
      */
     @SuppressWarnings("unused")
     public long getItem2focus() {
-        return (long) arguments.get("item2focus");
+        return arguments.containsKey("item2focus") ? (long) arguments.get("item2focus") : 0L;
     }
 
     @SuppressWarnings("unused")
@@ -379,8 +378,8 @@ public class IcalListFragmentArgs {
             return false;
         }
         IcalListFragmentArgs that = (IcalListFragmentArgs) object;
-        // item2focus presence is checked before its value is read. getItem2focus throws when the
-        // key is absent, so this order matters.
+        // item2focus presence is checked before its value is read, so a set 0L and an absent key
+        // differ.
         if (arguments.containsKey("item2focus") != that.arguments.containsKey("item2focus")) {
             return false;
         }
@@ -548,11 +547,11 @@ public class IcalListFragmentArgs {
         }
 
         /**
-         * Throws NullPointerException if setItem2focus was never called and the Builder was not
-         * created from an instance that held item2focus.
+         * Returns 0L if setItem2focus was never called and the Builder was not created from an
+         * instance that held item2focus.
          */
         public long getItem2focus() {
-            return (long) arguments.get("item2focus");
+            return arguments.containsKey("item2focus") ? (long) arguments.get("item2focus") : 0L;
         }
 
         /**

@@ -127,7 +127,7 @@ public class IcalListFragmentDirections {
 
         @SuppressWarnings("unchecked")
         public long getItem2show() {
-            return (Long) arguments.get("item2show");
+            return arguments.containsKey("item2show") ? (Long) arguments.get("item2show") : 0L;
         }
 
         @Override

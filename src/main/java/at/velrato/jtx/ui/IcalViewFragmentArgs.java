@@ -56,8 +56,8 @@ public class IcalViewFragmentArgs {
 
     @SuppressWarnings("unchecked")
     public long getItem2show() {
-        // The cast from Object unboxes through Long.
-        return (long) arguments.get("item2show");
+        // The cast from Object unboxes through Long; a Builder without setItem2show gives 0L.
+        return arguments.containsKey("item2show") ? (long) arguments.get("item2show") : 0L;
     }
 
     @SuppressWarnings("unchecked")
@@ -149,7 +149,7 @@ public class IcalViewFragmentArgs {
 
         @SuppressWarnings("unchecked")
         public long getItem2show() {
-            return (long) arguments.get("item2show");
+            return arguments.containsKey("item2show") ? (long) arguments.get("item2show") : 0L;
         }
     }
 }

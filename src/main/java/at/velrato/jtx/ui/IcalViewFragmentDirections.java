@@ -231,13 +231,12 @@ public class IcalViewFragmentDirections {
     }
 
     /**
-     * Precondition: setItem2focus must have run. Otherwise get returns null and unboxing it to
-     * long throws NullPointerException, because no 0L default applies here. equals, hashCode and
-     * toString call this too.
+     * Without setItem2focus this gives the same 0L default that getArguments writes. equals,
+     * hashCode and toString call this too.
      */
     @SuppressWarnings("unchecked")
     public long getItem2focus() {
-        return (long) arguments.get("item2focus");
+        return arguments.containsKey("item2focus") ? (long) arguments.get("item2focus") : 0L;
     }
 
     @Nullable
@@ -508,12 +507,12 @@ public class IcalViewFragmentDirections {
     }
 
     /**
-     * Same precondition as getItem2focus: this throws NullPointerException when setItem2show was
-     * never called. equals, hashCode and toString depend on it.
+     * Like getItem2focus, this gives 0L when setItem2show was never called. equals, hashCode and
+     * toString depend on it.
      */
     @SuppressWarnings("unchecked")
     public long getItem2show() {
-        return (long) arguments.get("item2show");
+        return arguments.containsKey("item2show") ? (long) arguments.get("item2show") : 0L;
     }
 
     @Override
