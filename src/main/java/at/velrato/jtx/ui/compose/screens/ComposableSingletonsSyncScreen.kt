@@ -16,9 +16,9 @@ import at.velrato.jtx.ui.theme.typography
  * lower_snake property names would otherwise trigger.
  */
 @Suppress("ClassName", "ObjectPropertyName")
-internal object `ComposableSingletons$SycnScreenKt` {
+internal object `ComposableSingletons$SyncScreenKt` {
 
-    internal val lambda_1: @Composable (AnimatedVisibilityScope.() -> Unit) = SycnScreenLambda1
+    internal val lambda_1: @Composable (AnimatedVisibilityScope.() -> Unit) = SyncScreenLambda1
 
     /**
      * Bold titleMedium text for the link_jtx_sync string; lambda_3 and lambda_6 repeat it exactly,
@@ -78,7 +78,7 @@ internal object `ComposableSingletons$SycnScreenKt` {
         )
     }
 
-    internal val lambda_9: @Composable (() -> Unit) = SycnScreenLambda10
+    internal val lambda_9: @Composable (() -> Unit) = SyncScreenLambda10
 
     /**
      * Populated state with two collections given distinct ids 1 and 2, and both flags true.
