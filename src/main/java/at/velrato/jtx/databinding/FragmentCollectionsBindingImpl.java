@@ -83,7 +83,7 @@ public class FragmentCollectionsBindingImpl extends FragmentCollectionsBinding  
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 1 is the model. Any other id returns false and leaves the binding unchanged.
-        if (1 == variableId) {
+        if (BR.model == variableId) {
             setModel((at.velrato.jtx.ui.CollectionsViewModel) variable);
         }
         else {
@@ -99,7 +99,7 @@ public class FragmentCollectionsBindingImpl extends FragmentCollectionsBinding  
             mDirtyFlags |= 0x2L;
         }
         // Notifies listeners on property id 1, the model, before scheduling a rebind.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import at.velrato.jtx.BR;
 import at.velrato.jtx.R;
 
 /**
@@ -93,7 +94,7 @@ public class FragmentIcalEditAlarmBindingImpl extends FragmentIcalEditAlarmBindi
         // ignored. A value of the wrong type fails the cast below.
         boolean variableSet = true;
         // 1 is the id of the "model" variable
-        if (1 == variableId) {
+        if (BR.model == variableId) {
             setModel((at.velrato.jtx.ui.IcalEditViewModel) variable);
         }
         else {

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 
+import at.velrato.jtx.BR;
 import at.velrato.jtx.R;
 import at.velrato.jtx.ui.IcalEditViewModel;
 
@@ -87,7 +88,7 @@ public class FragmentIcalEditAttachmentBindingImpl extends FragmentIcalEditAttac
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 1 is the id of the model variable. Any other id is rejected with false.
-    if (1 == variableId) {
+    if (BR.model == variableId) {
       setModel((at.velrato.jtx.ui.IcalEditViewModel) variable);
     }
     else {
@@ -102,7 +103,7 @@ public class FragmentIcalEditAttachmentBindingImpl extends FragmentIcalEditAttac
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(BR.model);
     super.requestRebind();
   }
 
@@ -117,7 +118,7 @@ public class FragmentIcalEditAttachmentBindingImpl extends FragmentIcalEditAttac
   private boolean onChangeModelAttachmentsVisible(MutableLiveData<Boolean> ModelAttachmentsVisible, int fieldId) {
     // Only fieldId 0, a change of the whole value, marks the binding dirty. Other ids return
     // false.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import at.velrato.jtx.BR;
 import at.velrato.jtx.R;
 import at.velrato.jtx.ui.IcalEditViewModel;
 
@@ -151,7 +152,7 @@ public class FragmentIcalEditBindingImpl extends FragmentIcalEditBinding impleme
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 1 is the id of the "model" variable
-        if (1 == variableId) {
+        if (BR.model == variableId) {
             // Any value passed for id 1 that is not an IcalEditViewModel throws
             // ClassCastException.
             setModel((IcalEditViewModel) variable);
@@ -173,7 +174,7 @@ public class FragmentIcalEditBindingImpl extends FragmentIcalEditBinding impleme
             mDirtyFlags |= 0x4000L;
         }
         // Property id 1 is the same model id used in setVariable.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -231,7 +232,7 @@ public class FragmentIcalEditBindingImpl extends FragmentIcalEditBinding impleme
     private boolean onChangeEditFragmentTabAttachments(at.velrato.jtx.databinding.FragmentIcalEditTabAttachmentsBinding EditFragmentTabAttachments, int fieldId) {
         // Other field ids are ignored and return false, so property changes reported inside the
         // child do not dirty this binding.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -244,7 +245,7 @@ public class FragmentIcalEditBindingImpl extends FragmentIcalEditBinding impleme
      * (here 0x2, model.tabCARVisible) and returns true.
      */
     private boolean onChangeModelTabCARVisible(androidx.lifecycle.LiveData<java.lang.Boolean> ModelTabCARVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -253,7 +254,7 @@ public class FragmentIcalEditBindingImpl extends FragmentIcalEditBinding impleme
         return false;
     }
     private boolean onChangeModelTabRecurVisible(androidx.lifecycle.LiveData<java.lang.Boolean> ModelTabRecurVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -262,7 +263,7 @@ public class FragmentIcalEditBindingImpl extends FragmentIcalEditBinding impleme
         return false;
     }
     private boolean onChangeEditFragmentIcalEditAlarm(at.velrato.jtx.databinding.FragmentIcalEditAlarmBinding EditFragmentIcalEditAlarm, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -271,7 +272,7 @@ public class FragmentIcalEditBindingImpl extends FragmentIcalEditBinding impleme
         return false;
     }
     private boolean onChangeModelTabAlarmsVisible(androidx.lifecycle.LiveData<java.lang.Boolean> ModelTabAlarmsVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -280,7 +281,7 @@ public class FragmentIcalEditBindingImpl extends FragmentIcalEditBinding impleme
         return false;
     }
     private boolean onChangeModelTabSubtasksVisible(androidx.lifecycle.LiveData<java.lang.Boolean> ModelTabSubtasksVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -289,7 +290,7 @@ public class FragmentIcalEditBindingImpl extends FragmentIcalEditBinding impleme
         return false;
     }
     private boolean onChangeEditFragmentTabUlc(at.velrato.jtx.databinding.FragmentIcalEditTabUlcBinding EditFragmentTabUlc, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -298,7 +299,7 @@ public class FragmentIcalEditBindingImpl extends FragmentIcalEditBinding impleme
         return false;
     }
     private boolean onChangeModelTabGeneralVisible(androidx.lifecycle.LiveData<java.lang.Boolean> ModelTabGeneralVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -307,7 +308,7 @@ public class FragmentIcalEditBindingImpl extends FragmentIcalEditBinding impleme
         return false;
     }
     private boolean onChangeEditFragmentTabGeneral(at.velrato.jtx.databinding.FragmentIcalEditTabGeneralBinding EditFragmentTabGeneral, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -316,7 +317,7 @@ public class FragmentIcalEditBindingImpl extends FragmentIcalEditBinding impleme
         return false;
     }
     private boolean onChangeEditFragmentTabSubtasks(at.velrato.jtx.databinding.FragmentIcalEditTabSubtasksBinding EditFragmentTabSubtasks, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -325,7 +326,7 @@ public class FragmentIcalEditBindingImpl extends FragmentIcalEditBinding impleme
         return false;
     }
     private boolean onChangeModelTabAttachmentsVisible(androidx.lifecycle.LiveData<java.lang.Boolean> ModelTabAttachmentsVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -334,7 +335,7 @@ public class FragmentIcalEditBindingImpl extends FragmentIcalEditBinding impleme
         return false;
     }
     private boolean onChangeEditFragmentTabCar(at.velrato.jtx.databinding.FragmentIcalEditTabCarBinding EditFragmentTabCar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -343,7 +344,7 @@ public class FragmentIcalEditBindingImpl extends FragmentIcalEditBinding impleme
         return false;
     }
     private boolean onChangeEditFragmentIcalEditRecur(at.velrato.jtx.databinding.FragmentIcalEditTabRecurBinding EditFragmentIcalEditRecur, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
@@ -352,7 +353,7 @@ public class FragmentIcalEditBindingImpl extends FragmentIcalEditBinding impleme
         return false;
     }
     private boolean onChangeModelTabULCVisible(androidx.lifecycle.LiveData<java.lang.Boolean> ModelTabULCVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }

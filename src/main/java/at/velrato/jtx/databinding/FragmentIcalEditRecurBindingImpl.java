@@ -137,7 +137,7 @@ public class FragmentIcalEditRecurBindingImpl extends FragmentIcalEditRecurBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // variable id 1: model
-        if (1 == variableId) {
+        if (BR.model == variableId) {
             setModel((at.velrato.jtx.ui.IcalEditViewModel) variable);
         }
         else {
@@ -155,7 +155,7 @@ public class FragmentIcalEditRecurBindingImpl extends FragmentIcalEditRecurBindi
             mDirtyFlags |= 0x80L;
         }
         // 1 is the id of the model variable, as in setVariable.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import at.velrato.jtx.BR;
 import at.velrato.jtx.R;
 
 /**
@@ -85,7 +86,7 @@ public class FragmentIcalEditTabAttachmentsBindingImpl extends FragmentIcalEditT
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 1 is the generated id of the "model" variable
-    if (1 == variableId) {
+    if (BR.model == variableId) {
       setModel((at.velrato.jtx.ui.IcalEditViewModel) variable);
     }
     else {

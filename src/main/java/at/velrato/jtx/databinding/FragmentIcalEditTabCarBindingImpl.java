@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import at.velrato.jtx.BR;
 import at.velrato.jtx.R;
 
 /**
@@ -145,7 +146,7 @@ public class FragmentIcalEditTabCarBindingImpl extends FragmentIcalEditTabCarBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 1 is the model. Any other id is reported back as not set.
-        if (1 == variableId) {
+        if (BR.model == variableId) {
             setModel((at.velrato.jtx.ui.IcalEditViewModel) variable);
         }
         else {
@@ -162,7 +163,7 @@ public class FragmentIcalEditTabCarBindingImpl extends FragmentIcalEditTabCarBin
             // model's LiveData.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -181,7 +182,7 @@ public class FragmentIcalEditTabCarBindingImpl extends FragmentIcalEditTabCarBin
     private boolean onChangeModelAttendeesError(androidx.lifecycle.MutableLiveData<java.lang.String> ModelAttendeesError, int fieldId) {
         // Field id 0 is a change of the LiveData value. Other ids are ignored and do not trigger a
         // rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -190,7 +191,7 @@ public class FragmentIcalEditTabCarBindingImpl extends FragmentIcalEditTabCarBin
         return false;
     }
     private boolean onChangeModelICalObjectUpdated(androidx.lifecycle.MutableLiveData<at.velrato.jtx.database.ICalObject> ModelICalObjectUpdated, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -309,7 +309,7 @@ public class FragmentIcalEditTabGeneralBindingImpl extends FragmentIcalEditTabGe
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // variable id 1: model
-        if (1 == variableId) {
+        if (BR.model == variableId) {
             // Variable id 1 is the model. Any other id returns false so the caller knows it was
             // not accepted, and a value of another type fails the cast.
             setModel((at.velrato.jtx.ui.IcalEditViewModel) variable);
@@ -328,7 +328,7 @@ public class FragmentIcalEditTabGeneralBindingImpl extends FragmentIcalEditTabGe
             // their defaults.
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

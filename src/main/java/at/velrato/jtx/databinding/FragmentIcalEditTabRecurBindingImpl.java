@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import at.velrato.jtx.BR;
 import at.velrato.jtx.R;
 
 /**
@@ -169,7 +170,7 @@ public class FragmentIcalEditTabRecurBindingImpl extends FragmentIcalEditTabRecu
         boolean variableSet = true;
         // 1 is the id of the "model" variable; any other id is left alone and reported as unknown
         // by returning false.
-        if (1 == variableId) {
+        if (BR.model == variableId) {
             setModel((at.velrato.jtx.ui.IcalEditViewModel) variable);
         }
         else {
@@ -189,7 +190,7 @@ public class FragmentIcalEditTabRecurBindingImpl extends FragmentIcalEditTabRecu
         }
         // Tells observers of this binding that the model property changed, then schedules
         // executeBindings.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -219,7 +220,7 @@ public class FragmentIcalEditTabRecurBindingImpl extends FragmentIcalEditTabRecu
     }
     private boolean onChangeModelRecurrenceGeneralVisible(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ModelRecurrenceGeneralVisible, int fieldId) {
         // For a LiveData only fieldId 0, a change of the whole value, marks the field dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -228,7 +229,7 @@ public class FragmentIcalEditTabRecurBindingImpl extends FragmentIcalEditTabRecu
         return false;
     }
     private boolean onChangeModelRecurrenceCountVisible(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ModelRecurrenceCountVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -237,7 +238,7 @@ public class FragmentIcalEditTabRecurBindingImpl extends FragmentIcalEditTabRecu
         return false;
     }
     private boolean onChangeModelRecurrenceAdditionsVisible(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ModelRecurrenceAdditionsVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -246,7 +247,7 @@ public class FragmentIcalEditTabRecurBindingImpl extends FragmentIcalEditTabRecu
         return false;
     }
     private boolean onChangeModelRecurrenceDayOfMonthVisible(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ModelRecurrenceDayOfMonthVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -255,7 +256,7 @@ public class FragmentIcalEditTabRecurBindingImpl extends FragmentIcalEditTabRecu
         return false;
     }
     private boolean onChangeModelRecurrenceExceptionsVisible(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ModelRecurrenceExceptionsVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -264,7 +265,7 @@ public class FragmentIcalEditTabRecurBindingImpl extends FragmentIcalEditTabRecu
         return false;
     }
     private boolean onChangeModelRecurrenceWeekdaysVisible(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ModelRecurrenceWeekdaysVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -273,7 +274,7 @@ public class FragmentIcalEditTabRecurBindingImpl extends FragmentIcalEditTabRecu
         return false;
     }
     private boolean onChangeModelRecurrenceChecked(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ModelRecurrenceChecked, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -282,7 +283,7 @@ public class FragmentIcalEditTabRecurBindingImpl extends FragmentIcalEditTabRecu
         return false;
     }
     private boolean onChangeModelRecurrenceUntilVisible(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ModelRecurrenceUntilVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import at.velrato.jtx.BR;
 import at.velrato.jtx.R;
 
 public class FragmentIcalEditTabSubtasksBindingImpl extends FragmentIcalEditTabSubtasksBinding  {
@@ -68,7 +69,7 @@ public class FragmentIcalEditTabSubtasksBindingImpl extends FragmentIcalEditTabS
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.model == variableId) {
             setModel((at.velrato.jtx.ui.IcalEditViewModel) variable);
         }
         else {

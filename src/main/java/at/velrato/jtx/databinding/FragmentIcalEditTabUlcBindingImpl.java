@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import at.velrato.jtx.BR;
 import at.velrato.jtx.R;
 import at.velrato.jtx.ui.IcalEditViewModel;
 
@@ -152,7 +153,7 @@ public class FragmentIcalEditTabUlcBindingImpl extends FragmentIcalEditTabUlcBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.model == variableId) {
             setModel((at.velrato.jtx.ui.IcalEditViewModel) variable);
         }
         else {
@@ -168,7 +169,7 @@ public class FragmentIcalEditTabUlcBindingImpl extends FragmentIcalEditTabUlcBin
             // urlError, and moves both LiveData observers to the new model's fields.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -184,7 +185,7 @@ public class FragmentIcalEditTabUlcBindingImpl extends FragmentIcalEditTabUlcBin
     }
     private boolean onChangeModelICalObjectUpdated(androidx.lifecycle.MutableLiveData<at.velrato.jtx.database.ICalObject> ModelICalObjectUpdated, int fieldId) {
         // Only field id 0 marks the object dirty. Other ids return false, so no pass is requested.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -194,7 +195,7 @@ public class FragmentIcalEditTabUlcBindingImpl extends FragmentIcalEditTabUlcBin
     }
     private boolean onChangeModelUrlError(androidx.lifecycle.MutableLiveData<java.lang.String> ModelUrlError, int fieldId) {
         // Same rule for urlError, marking bit 0x2.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -14,6 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
+import at.velrato.jtx.BR;
 import at.velrato.jtx.database.ICalObject;
 import at.velrato.jtx.ui.IcalEditViewModel;
 import at.velrato.jtx.util.DateTimeUtils;
@@ -178,7 +179,7 @@ public class FragmentIcalEditTaskDatesBindingImpl extends FragmentIcalEditTaskDa
         boolean variableSet = true;
         // 1 is the id of the model variable. Any other id returns false, so the caller can tell
         // that the variable is not part of this layout.
-        if (1 == variableId) {
+        if (BR.model == variableId) {
             setModel((at.velrato.jtx.ui.IcalEditViewModel) variable);
         }
         else {
@@ -196,7 +197,7 @@ public class FragmentIcalEditTaskDatesBindingImpl extends FragmentIcalEditTaskDa
             mDirtyFlags |= 0x80L;
         }
         // This uses id 1, the same id setVariable accepts for the model.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -226,7 +227,7 @@ public class FragmentIcalEditTaskDatesBindingImpl extends FragmentIcalEditTaskDa
     private boolean onChangeModelCompleteddateVisible(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ModelCompleteddateVisible, int fieldId) {
         // For a LiveData, fieldId 0 means its value changed. Any other id is not handled and
         // returns false, so no rebind is requested.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -235,7 +236,7 @@ public class FragmentIcalEditTaskDatesBindingImpl extends FragmentIcalEditTaskDa
         return false;
     }
     private boolean onChangeModelAddStartedAndDueTimeVisible(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ModelAddStartedAndDueTimeVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -244,7 +245,7 @@ public class FragmentIcalEditTaskDatesBindingImpl extends FragmentIcalEditTaskDa
         return false;
     }
     private boolean onChangeModelAddTimezoneTodoChecked(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ModelAddTimezoneTodoChecked, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -253,7 +254,7 @@ public class FragmentIcalEditTaskDatesBindingImpl extends FragmentIcalEditTaskDa
         return false;
     }
     private boolean onChangeModelDuedateVisible(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ModelDuedateVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -262,7 +263,7 @@ public class FragmentIcalEditTaskDatesBindingImpl extends FragmentIcalEditTaskDa
         return false;
     }
     private boolean onChangeModelStarteddateVisible(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ModelStarteddateVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -271,7 +272,7 @@ public class FragmentIcalEditTaskDatesBindingImpl extends FragmentIcalEditTaskDa
         return false;
     }
     private boolean onChangeModelICalObjectUpdated(androidx.lifecycle.MutableLiveData<at.velrato.jtx.database.ICalObject> ModelICalObjectUpdated, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -280,7 +281,7 @@ public class FragmentIcalEditTaskDatesBindingImpl extends FragmentIcalEditTaskDa
         return false;
     }
     private boolean onChangeModelAddTimeChecked(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ModelAddTimeChecked, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

@@ -286,7 +286,7 @@ public class FragmentIcalViewBindingImpl extends FragmentIcalViewBinding impleme
         // notifyPropertyChanged. Any other id returns false and leaves the state unchanged. A
         // non-null object of another type throws ClassCastException on the cast, while null is
         // accepted.
-        if (1 == variableId) {
+        if (BR.model == variableId) {
             setModel((at.velrato.jtx.ui.IcalViewViewModel) variable);
         }
         else {
@@ -308,7 +308,7 @@ public class FragmentIcalViewBindingImpl extends FragmentIcalViewBinding impleme
         }
         // Listeners on this binding are told that variable 1 changed. requestRebind then schedules
         // the pass that bit 44 triggers.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -1012,7 +1012,7 @@ public class FragmentIcalViewBindingImpl extends FragmentIcalViewBinding impleme
 
 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(model.recurrenceVisible.getValue())
-                    modelRecurrenceVisibleVisibilityGone = (androidx.databinding.ViewDataBinding.safeUnbox(modelRecurrenceVisible != null ? modelRecurrenceVisible.getValue() : null)) ? 0 : 8;
+                    modelRecurrenceVisibleVisibilityGone = (androidx.databinding.ViewDataBinding.safeUnbox(modelRecurrenceVisible != null ? modelRecurrenceVisible.getValue() : null)) ? android.view.View.VISIBLE : android.view.View.GONE;
             }
             // Bit 1 covers the whole entity. Every text view that takes a value from the entity,
             // plus the progress checkbox and slider, is refreshed together from this one block.
@@ -1089,7 +1089,7 @@ public class FragmentIcalViewBindingImpl extends FragmentIcalViewBinding impleme
 
 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(model.alarmsVisible.getValue())
-                    modelAlarmsVisibleVisibilityGone = (androidx.databinding.ViewDataBinding.safeUnbox(modelAlarmsVisible != null ? modelAlarmsVisible.getValue() : null)) ? 0 : 8;
+                    modelAlarmsVisibleVisibilityGone = (androidx.databinding.ViewDataBinding.safeUnbox(modelAlarmsVisible != null ? modelAlarmsVisible.getValue() : null)) ? android.view.View.VISIBLE : android.view.View.GONE;
             }
             if ((dirtyFlags & 0x300000000008L) != 0) {
 
@@ -1101,7 +1101,7 @@ public class FragmentIcalViewBindingImpl extends FragmentIcalViewBinding impleme
 
 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(model.recurrenceLinkedVisible.getValue())
-                    modelRecurrenceLinkedVisibleVisibilityGone = (androidx.databinding.ViewDataBinding.safeUnbox(modelRecurrenceLinkedVisible != null ? modelRecurrenceLinkedVisible.getValue() : null)) ? 0 : 8;
+                    modelRecurrenceLinkedVisibleVisibilityGone = (androidx.databinding.ViewDataBinding.safeUnbox(modelRecurrenceLinkedVisible != null ? modelRecurrenceLinkedVisible.getValue() : null)) ? android.view.View.VISIBLE : android.view.View.GONE;
             }
             if ((dirtyFlags & 0x300000000010L) != 0) {
 
@@ -1113,7 +1113,7 @@ public class FragmentIcalViewBindingImpl extends FragmentIcalViewBinding impleme
 
 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(model.recurrenceExceptionsVisible.getValue())
-                    modelRecurrenceExceptionsVisibleVisibilityGone = (androidx.databinding.ViewDataBinding.safeUnbox(modelRecurrenceExceptionsVisible != null ? modelRecurrenceExceptionsVisible.getValue() : null)) ? 0 : 8;
+                    modelRecurrenceExceptionsVisibleVisibilityGone = (androidx.databinding.ViewDataBinding.safeUnbox(modelRecurrenceExceptionsVisible != null ? modelRecurrenceExceptionsVisible.getValue() : null)) ? android.view.View.VISIBLE : android.view.View.GONE;
             }
             if ((dirtyFlags & 0x300000000020L) != 0) {
 
@@ -1125,7 +1125,7 @@ public class FragmentIcalViewBindingImpl extends FragmentIcalViewBinding impleme
 
 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(model.completedTimeVisible.getValue())
-                    modelCompletedTimeVisibleVisibilityGone = (androidx.databinding.ViewDataBinding.safeUnbox(modelCompletedTimeVisible != null ? modelCompletedTimeVisible.getValue() : null)) ? 0 : 8;
+                    modelCompletedTimeVisibleVisibilityGone = (androidx.databinding.ViewDataBinding.safeUnbox(modelCompletedTimeVisible != null ? modelCompletedTimeVisible.getValue() : null)) ? android.view.View.VISIBLE : android.view.View.GONE;
             }
             if ((dirtyFlags & 0x300000000040L) != 0) {
 
@@ -1155,7 +1155,7 @@ public class FragmentIcalViewBindingImpl extends FragmentIcalViewBinding impleme
                     // is never written back to mDirtyFlags, and every later mask in this method
                     // covers bits 0 to 45 only.
                     dirtyFlags |= modelClassificationVisibleValue ? 36028797018963968L : 18014398509481984L;
-                    modelClassificationVisibleVisibilityGone = modelClassificationVisibleValue ? 0 : 8;
+                    modelClassificationVisibleVisibilityGone = modelClassificationVisibleValue ? android.view.View.VISIBLE : android.view.View.GONE;
             }
             if ((dirtyFlags & 0x300000000100L) != 0) {
 
@@ -1184,7 +1184,7 @@ public class FragmentIcalViewBindingImpl extends FragmentIcalViewBinding impleme
                     // (72057594037927936) for false, in the local copy only. Every later test here
                     // masks bits 0 to 45.
                     dirtyFlags |= modelCompletedTimezoneVisibleValue ? 144115188075855872L : 72057594037927936L;
-                    modelCompletedTimezoneVisibleVisibilityGone = modelCompletedTimezoneVisibleValue ? 0 : 8;
+                    modelCompletedTimezoneVisibleVisibilityGone = modelCompletedTimezoneVisibleValue ? android.view.View.VISIBLE : android.view.View.GONE;
             }
             if ((dirtyFlags & 0x300000000400L) != 0) {
 
@@ -1196,7 +1196,7 @@ public class FragmentIcalViewBindingImpl extends FragmentIcalViewBinding impleme
 
 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(model.subtasksVisible.getValue())
-                    modelSubtasksVisibleVisibilityGone = (androidx.databinding.ViewDataBinding.safeUnbox(modelSubtasksVisible != null ? modelSubtasksVisible.getValue() : null)) ? 0 : 8;
+                    modelSubtasksVisibleVisibilityGone = (androidx.databinding.ViewDataBinding.safeUnbox(modelSubtasksVisible != null ? modelSubtasksVisible.getValue() : null)) ? android.view.View.VISIBLE : android.view.View.GONE;
             }
             if ((dirtyFlags & 0x300000000800L) != 0) {
 
@@ -1220,7 +1220,7 @@ public class FragmentIcalViewBindingImpl extends FragmentIcalViewBinding impleme
 
 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(model.dueTimezoneVisible.getValue())
-                    modelDueTimezoneVisibleVisibilityGone = (androidx.databinding.ViewDataBinding.safeUnbox(modelDueTimezoneVisible != null ? modelDueTimezoneVisible.getValue() : null)) ? 0 : 8;
+                    modelDueTimezoneVisibleVisibilityGone = (androidx.databinding.ViewDataBinding.safeUnbox(modelDueTimezoneVisible != null ? modelDueTimezoneVisible.getValue() : null)) ? android.view.View.VISIBLE : android.view.View.GONE;
             }
             if ((dirtyFlags & 0x300000002000L) != 0) {
 
@@ -1232,7 +1232,7 @@ public class FragmentIcalViewBindingImpl extends FragmentIcalViewBinding impleme
 
 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(model.organizerVisible.getValue())
-                    modelOrganizerVisibleVisibilityGone = (androidx.databinding.ViewDataBinding.safeUnbox(modelOrganizerVisible != null ? modelOrganizerVisible.getValue() : null)) ? 0 : 8;
+                    modelOrganizerVisibleVisibilityGone = (androidx.databinding.ViewDataBinding.safeUnbox(modelOrganizerVisible != null ? modelOrganizerVisible.getValue() : null)) ? android.view.View.VISIBLE : android.view.View.GONE;
             }
             if ((dirtyFlags & 0x300000004000L) != 0) {
 
@@ -1244,7 +1244,7 @@ public class FragmentIcalViewBindingImpl extends FragmentIcalViewBinding impleme
 
 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(model.showSyncProgressIndicator.getValue())
-                    modelShowSyncProgressIndicatorVisibilityGone = (androidx.databinding.ViewDataBinding.safeUnbox(modelShowSyncProgressIndicator != null ? modelShowSyncProgressIndicator.getValue() : null)) ? 0 : 8;
+                    modelShowSyncProgressIndicatorVisibilityGone = (androidx.databinding.ViewDataBinding.safeUnbox(modelShowSyncProgressIndicator != null ? modelShowSyncProgressIndicator.getValue() : null)) ? android.view.View.VISIBLE : android.view.View.GONE;
             }
             if ((dirtyFlags & 0x300000008000L) != 0) {
 
@@ -1256,7 +1256,7 @@ public class FragmentIcalViewBindingImpl extends FragmentIcalViewBinding impleme
 
 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(model.statusVisible.getValue())
-                    modelStatusVisibleVisibilityGone = (androidx.databinding.ViewDataBinding.safeUnbox(modelStatusVisible != null ? modelStatusVisible.getValue() : null)) ? 0 : 8;
+                    modelStatusVisibleVisibilityGone = (androidx.databinding.ViewDataBinding.safeUnbox(modelStatusVisible != null ? modelStatusVisible.getValue() : null)) ? android.view.View.VISIBLE : android.view.View.GONE;
             }
             if ((dirtyFlags & 0x300000010000L) != 0) {
 
@@ -1268,7 +1268,7 @@ public class FragmentIcalViewBindingImpl extends FragmentIcalViewBinding impleme
 
 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(model.attachmentsVisible.getValue())
-                    modelAttachmentsVisibleVisibilityGone = (androidx.databinding.ViewDataBinding.safeUnbox(modelAttachmentsVisible != null ? modelAttachmentsVisible.getValue() : null)) ? 0 : 8;
+                    modelAttachmentsVisibleVisibilityGone = (androidx.databinding.ViewDataBinding.safeUnbox(modelAttachmentsVisible != null ? modelAttachmentsVisible.getValue() : null)) ? android.view.View.VISIBLE : android.view.View.GONE;
             }
             if ((dirtyFlags & 0x300000020000L) != 0) {
 
@@ -1280,7 +1280,7 @@ public class FragmentIcalViewBindingImpl extends FragmentIcalViewBinding impleme
 
 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(model.recurrenceItemsVisible.getValue())
-                    modelRecurrenceItemsVisibleVisibilityGone = (androidx.databinding.ViewDataBinding.safeUnbox(modelRecurrenceItemsVisible != null ? modelRecurrenceItemsVisible.getValue() : null)) ? 0 : 8;
+                    modelRecurrenceItemsVisibleVisibilityGone = (androidx.databinding.ViewDataBinding.safeUnbox(modelRecurrenceItemsVisible != null ? modelRecurrenceItemsVisible.getValue() : null)) ? android.view.View.VISIBLE : android.view.View.GONE;
             }
             if ((dirtyFlags & 0x300000040000L) != 0) {
 
@@ -1292,7 +1292,7 @@ public class FragmentIcalViewBindingImpl extends FragmentIcalViewBinding impleme
 
 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(model.urlVisible.getValue())
-                    modelUrlVisibleVisibilityGone = (androidx.databinding.ViewDataBinding.safeUnbox(modelUrlVisible != null ? modelUrlVisible.getValue() : null)) ? 0 : 8;
+                    modelUrlVisibleVisibilityGone = (androidx.databinding.ViewDataBinding.safeUnbox(modelUrlVisible != null ? modelUrlVisible.getValue() : null)) ? android.view.View.VISIBLE : android.view.View.GONE;
             }
             if ((dirtyFlags & 0x300000080000L) != 0) {
 
@@ -1304,7 +1304,7 @@ public class FragmentIcalViewBindingImpl extends FragmentIcalViewBinding impleme
 
 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(model.progressVisible.getValue())
-                    modelProgressVisibleVisibilityGone = (androidx.databinding.ViewDataBinding.safeUnbox(modelProgressVisible != null ? modelProgressVisible.getValue() : null)) ? 0 : 8;
+                    modelProgressVisibleVisibilityGone = (androidx.databinding.ViewDataBinding.safeUnbox(modelProgressVisible != null ? modelProgressVisible.getValue() : null)) ? android.view.View.VISIBLE : android.view.View.GONE;
             }
             if ((dirtyFlags & 0x300000100000L) != 0) {
 
@@ -1316,7 +1316,7 @@ public class FragmentIcalViewBindingImpl extends FragmentIcalViewBinding impleme
 
 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(model.startedVisible.getValue())
-                    modelStartedVisibleVisibilityGone = (androidx.databinding.ViewDataBinding.safeUnbox(modelStartedVisible != null ? modelStartedVisible.getValue() : null)) ? 0 : 8;
+                    modelStartedVisibleVisibilityGone = (androidx.databinding.ViewDataBinding.safeUnbox(modelStartedVisible != null ? modelStartedVisible.getValue() : null)) ? android.view.View.VISIBLE : android.view.View.GONE;
             }
             if ((dirtyFlags & 0x300000200000L) != 0) {
 
@@ -1328,7 +1328,7 @@ public class FragmentIcalViewBindingImpl extends FragmentIcalViewBinding impleme
 
 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(model.locationHeaderVisible.getValue())
-                    modelLocationHeaderVisibleVisibilityGone = (androidx.databinding.ViewDataBinding.safeUnbox(modelLocationHeaderVisible != null ? modelLocationHeaderVisible.getValue() : null)) ? 0 : 8;
+                    modelLocationHeaderVisibleVisibilityGone = (androidx.databinding.ViewDataBinding.safeUnbox(modelLocationHeaderVisible != null ? modelLocationHeaderVisible.getValue() : null)) ? android.view.View.VISIBLE : android.view.View.GONE;
             }
             if ((dirtyFlags & 0x300000400000L) != 0) {
 
@@ -1340,7 +1340,7 @@ public class FragmentIcalViewBindingImpl extends FragmentIcalViewBinding impleme
 
 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(model.dateVisible.getValue())
-                    modelDateVisibleVisibilityGone = (androidx.databinding.ViewDataBinding.safeUnbox(modelDateVisible != null ? modelDateVisible.getValue() : null)) ? 0 : 8;
+                    modelDateVisibleVisibilityGone = (androidx.databinding.ViewDataBinding.safeUnbox(modelDateVisible != null ? modelDateVisible.getValue() : null)) ? android.view.View.VISIBLE : android.view.View.GONE;
             }
             if ((dirtyFlags & 0x300000800000L) != 0) {
 
@@ -1352,7 +1352,7 @@ public class FragmentIcalViewBindingImpl extends FragmentIcalViewBinding impleme
 
 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(model.recurrenceAdditionsVisible.getValue())
-                    modelRecurrenceAdditionsVisibleVisibilityGone = (androidx.databinding.ViewDataBinding.safeUnbox(modelRecurrenceAdditionsVisible != null ? modelRecurrenceAdditionsVisible.getValue() : null)) ? 0 : 8;
+                    modelRecurrenceAdditionsVisibleVisibilityGone = (androidx.databinding.ViewDataBinding.safeUnbox(modelRecurrenceAdditionsVisible != null ? modelRecurrenceAdditionsVisible.getValue() : null)) ? android.view.View.VISIBLE : android.view.View.GONE;
             }
             if ((dirtyFlags & 0x300001000000L) != 0) {
 
@@ -1388,7 +1388,7 @@ public class FragmentIcalViewBindingImpl extends FragmentIcalViewBinding impleme
 
 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(model.timeVisible.getValue())
-                    modelTimeVisibleVisibilityGone = (androidx.databinding.ViewDataBinding.safeUnbox(modelTimeVisible != null ? modelTimeVisible.getValue() : null)) ? 0 : 8;
+                    modelTimeVisibleVisibilityGone = (androidx.databinding.ViewDataBinding.safeUnbox(modelTimeVisible != null ? modelTimeVisible.getValue() : null)) ? android.view.View.VISIBLE : android.view.View.GONE;
             }
             if ((dirtyFlags & 0x300008000000L) != 0) {
 
@@ -1400,7 +1400,7 @@ public class FragmentIcalViewBindingImpl extends FragmentIcalViewBinding impleme
 
 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(model.startedTimezoneVisible.getValue())
-                    modelStartedTimezoneVisibleVisibilityGone = (androidx.databinding.ViewDataBinding.safeUnbox(modelStartedTimezoneVisible != null ? modelStartedTimezoneVisible.getValue() : null)) ? 0 : 8;
+                    modelStartedTimezoneVisibleVisibilityGone = (androidx.databinding.ViewDataBinding.safeUnbox(modelStartedTimezoneVisible != null ? modelStartedTimezoneVisible.getValue() : null)) ? android.view.View.VISIBLE : android.view.View.GONE;
             }
             if ((dirtyFlags & 0x300010000000L) != 0) {
 
@@ -1417,7 +1417,7 @@ public class FragmentIcalViewBindingImpl extends FragmentIcalViewBinding impleme
                     // negative. The tests in this method compare against != 0, so the sign has no
                     // effect. For false, bit 62 (4611686018427387904) is set instead.
                     dirtyFlags |= modelRecurrenceGoToOriginalVisibleValue ? Long.MIN_VALUE : 4611686018427387904L;
-                    modelRecurrenceGoToOriginalVisibleVisibilityGone = modelRecurrenceGoToOriginalVisibleValue ? 0 : 8;
+                    modelRecurrenceGoToOriginalVisibleVisibilityGone = modelRecurrenceGoToOriginalVisibleValue ? android.view.View.VISIBLE : android.view.View.GONE;
             }
             if ((dirtyFlags & 0x300020000000L) != 0) {
 
@@ -1433,7 +1433,7 @@ public class FragmentIcalViewBindingImpl extends FragmentIcalViewBinding impleme
                     // This sets bit 53 (9007199254740992) for true and bit 52 (4503599627370496)
                     // for false, in the local copy only.
                     dirtyFlags |= modelCommentsVisibleValue ? 9007199254740992L : 4503599627370496L;
-                    modelCommentsVisibleVisibilityGone = modelCommentsVisibleValue ? 0 : 8;
+                    modelCommentsVisibleVisibilityGone = modelCommentsVisibleValue ? android.view.View.VISIBLE : android.view.View.GONE;
             }
             if ((dirtyFlags & 0x300040000000L) != 0) {
 
@@ -1449,7 +1449,7 @@ public class FragmentIcalViewBindingImpl extends FragmentIcalViewBinding impleme
                     // This sets bit 61 (2305843009213693952) for true and bit 60
                     // (1152921504606846976) for false, in the local copy only.
                     dirtyFlags |= modelRecurrenceIsExceptionVisibleValue ? 2305843009213693952L : 1152921504606846976L;
-                    modelRecurrenceIsExceptionVisibleVisibilityGone = modelRecurrenceIsExceptionVisibleValue ? 0 : 8;
+                    modelRecurrenceIsExceptionVisibleVisibilityGone = modelRecurrenceIsExceptionVisibleValue ? android.view.View.VISIBLE : android.view.View.GONE;
             }
             if ((dirtyFlags & 0x300080000000L) != 0) {
 
@@ -1461,7 +1461,7 @@ public class FragmentIcalViewBindingImpl extends FragmentIcalViewBinding impleme
 
 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(model.dueVisible.getValue())
-                    modelDueVisibleVisibilityGone = (androidx.databinding.ViewDataBinding.safeUnbox(modelDueVisible != null ? modelDueVisible.getValue() : null)) ? 0 : 8;
+                    modelDueVisibleVisibilityGone = (androidx.databinding.ViewDataBinding.safeUnbox(modelDueVisible != null ? modelDueVisible.getValue() : null)) ? android.view.View.VISIBLE : android.view.View.GONE;
             }
             if ((dirtyFlags & 0x300100000000L) != 0) {
 
@@ -1473,7 +1473,7 @@ public class FragmentIcalViewBindingImpl extends FragmentIcalViewBinding impleme
 
 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(model.priorityVisible.getValue())
-                    modelPriorityVisibleVisibilityGone = (androidx.databinding.ViewDataBinding.safeUnbox(modelPriorityVisible != null ? modelPriorityVisible.getValue() : null)) ? 0 : 8;
+                    modelPriorityVisibleVisibilityGone = (androidx.databinding.ViewDataBinding.safeUnbox(modelPriorityVisible != null ? modelPriorityVisible.getValue() : null)) ? android.view.View.VISIBLE : android.view.View.GONE;
             }
             if ((dirtyFlags & 0x300200000000L) != 0) {
 
@@ -1485,7 +1485,7 @@ public class FragmentIcalViewBindingImpl extends FragmentIcalViewBinding impleme
 
 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(model.attendeesVisible.getValue())
-                    modelAttendeesVisibleVisibilityGone = (androidx.databinding.ViewDataBinding.safeUnbox(modelAttendeesVisible != null ? modelAttendeesVisible.getValue() : null)) ? 0 : 8;
+                    modelAttendeesVisibleVisibilityGone = (androidx.databinding.ViewDataBinding.safeUnbox(modelAttendeesVisible != null ? modelAttendeesVisible.getValue() : null)) ? android.view.View.VISIBLE : android.view.View.GONE;
             }
             if ((dirtyFlags & 0x300400000000L) != 0) {
 
@@ -1501,7 +1501,7 @@ public class FragmentIcalViewBindingImpl extends FragmentIcalViewBinding impleme
                     // This sets bit 49 (562949953421312) for true and bit 48 (281474976710656) for
                     // false, in the local copy only.
                     dirtyFlags |= modelResourcesVisibleValue ? 562949953421312L : 281474976710656L;
-                    modelResourcesVisibleVisibilityGone = modelResourcesVisibleValue ? 0 : 8;
+                    modelResourcesVisibleVisibilityGone = modelResourcesVisibleValue ? android.view.View.VISIBLE : android.view.View.GONE;
             }
             if ((dirtyFlags & 0x300800000000L) != 0) {
 
@@ -1513,7 +1513,7 @@ public class FragmentIcalViewBindingImpl extends FragmentIcalViewBinding impleme
 
 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(model.completedVisible.getValue())
-                    modelCompletedVisibleVisibilityGone = (androidx.databinding.ViewDataBinding.safeUnbox(modelCompletedVisible != null ? modelCompletedVisible.getValue() : null)) ? 0 : 8;
+                    modelCompletedVisibleVisibilityGone = (androidx.databinding.ViewDataBinding.safeUnbox(modelCompletedVisible != null ? modelCompletedVisible.getValue() : null)) ? android.view.View.VISIBLE : android.view.View.GONE;
             }
             if ((dirtyFlags & 0x301000000000L) != 0) {
 
@@ -1525,7 +1525,7 @@ public class FragmentIcalViewBindingImpl extends FragmentIcalViewBinding impleme
 
 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(model.locationVisible.getValue())
-                    modelLocationVisibleVisibilityGone = (androidx.databinding.ViewDataBinding.safeUnbox(modelLocationVisible != null ? modelLocationVisible.getValue() : null)) ? 0 : 8;
+                    modelLocationVisibleVisibilityGone = (androidx.databinding.ViewDataBinding.safeUnbox(modelLocationVisible != null ? modelLocationVisible.getValue() : null)) ? android.view.View.VISIBLE : android.view.View.GONE;
             }
             if ((dirtyFlags & 0x302000000000L) != 0) {
 
@@ -1541,7 +1541,7 @@ public class FragmentIcalViewBindingImpl extends FragmentIcalViewBinding impleme
                     // This sets bit 51 (2251799813685248) for true and bit 50 (1125899906842624)
                     // for false, in the local copy only.
                     dirtyFlags |= modelProgressIndicatorVisibleValue ? 2251799813685248L : 1125899906842624L;
-                    modelProgressIndicatorVisibleVisibilityGone = modelProgressIndicatorVisibleValue ? 0 : 8;
+                    modelProgressIndicatorVisibleVisibilityGone = modelProgressIndicatorVisibleValue ? android.view.View.VISIBLE : android.view.View.GONE;
             }
             if ((dirtyFlags & 0x304000000000L) != 0) {
 
@@ -1557,7 +1557,7 @@ public class FragmentIcalViewBindingImpl extends FragmentIcalViewBinding impleme
                     // This sets bit 59 (576460752303423488) for true and bit 58
                     // (288230376151711744) for false, in the local copy only.
                     dirtyFlags |= modelStartedTimeVisibleValue ? 576460752303423488L : 288230376151711744L;
-                    modelStartedTimeVisibleVisibilityGone = modelStartedTimeVisibleValue ? 0 : 8;
+                    modelStartedTimeVisibleVisibilityGone = modelStartedTimeVisibleValue ? android.view.View.VISIBLE : android.view.View.GONE;
             }
             if ((dirtyFlags & 0x308000000000L) != 0) {
 
@@ -1573,7 +1573,7 @@ public class FragmentIcalViewBindingImpl extends FragmentIcalViewBinding impleme
                     // This sets bit 47 (140737488355328) for true and bit 46 (70368744177664) for
                     // false, in the local copy only.
                     dirtyFlags |= modelUploadPendingVisibleValue ? 140737488355328L : 70368744177664L;
-                    modelUploadPendingVisibleVisibilityGone = modelUploadPendingVisibleValue ? 0 : 8;
+                    modelUploadPendingVisibleVisibilityGone = modelUploadPendingVisibleValue ? android.view.View.VISIBLE : android.view.View.GONE;
             }
             if ((dirtyFlags & 0x310000000000L) != 0) {
 
@@ -1585,7 +1585,7 @@ public class FragmentIcalViewBindingImpl extends FragmentIcalViewBinding impleme
 
 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(model.timezoneVisible.getValue())
-                    modelTimezoneVisibleVisibilityGone = (androidx.databinding.ViewDataBinding.safeUnbox(modelTimezoneVisible != null ? modelTimezoneVisible.getValue() : null)) ? 0 : 8;
+                    modelTimezoneVisibleVisibilityGone = (androidx.databinding.ViewDataBinding.safeUnbox(modelTimezoneVisible != null ? modelTimezoneVisible.getValue() : null)) ? android.view.View.VISIBLE : android.view.View.GONE;
             }
             if ((dirtyFlags & 0x320000000000L) != 0) {
 
@@ -1597,7 +1597,7 @@ public class FragmentIcalViewBindingImpl extends FragmentIcalViewBinding impleme
 
 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(model.contactVisible.getValue())
-                    modelContactVisibleVisibilityGone = (androidx.databinding.ViewDataBinding.safeUnbox(modelContactVisible != null ? modelContactVisible.getValue() : null)) ? 0 : 8;
+                    modelContactVisibleVisibilityGone = (androidx.databinding.ViewDataBinding.safeUnbox(modelContactVisible != null ? modelContactVisible.getValue() : null)) ? android.view.View.VISIBLE : android.view.View.GONE;
             }
             if ((dirtyFlags & 0x340000000000L) != 0) {
 
@@ -1609,7 +1609,7 @@ public class FragmentIcalViewBindingImpl extends FragmentIcalViewBinding impleme
 
 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(model.relatedtoVisible.getValue())
-                    modelRelatedtoVisibleVisibilityGone = (androidx.databinding.ViewDataBinding.safeUnbox(modelRelatedtoVisible != null ? modelRelatedtoVisible.getValue() : null)) ? 0 : 8;
+                    modelRelatedtoVisibleVisibilityGone = (androidx.databinding.ViewDataBinding.safeUnbox(modelRelatedtoVisible != null ? modelRelatedtoVisible.getValue() : null)) ? android.view.View.VISIBLE : android.view.View.GONE;
             }
             if ((dirtyFlags & 0x380000000000L) != 0) {
 
@@ -1621,7 +1621,7 @@ public class FragmentIcalViewBindingImpl extends FragmentIcalViewBinding impleme
 
 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(model.dueTimeVisible.getValue())
-                    modelDueTimeVisibleVisibilityGone = (androidx.databinding.ViewDataBinding.safeUnbox(modelDueTimeVisible != null ? modelDueTimeVisible.getValue() : null)) ? 0 : 8;
+                    modelDueTimeVisibleVisibilityGone = (androidx.databinding.ViewDataBinding.safeUnbox(modelDueTimeVisible != null ? modelDueTimeVisible.getValue() : null)) ? android.view.View.VISIBLE : android.view.View.GONE;
             }
         }
         // batch finished

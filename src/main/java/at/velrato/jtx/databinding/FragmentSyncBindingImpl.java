@@ -94,7 +94,7 @@ public class FragmentSyncBindingImpl extends FragmentSyncBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.model == variableId) {
             setModel((at.velrato.jtx.ui.SyncViewModel) variable);
         }
         else {
@@ -109,7 +109,7 @@ public class FragmentSyncBindingImpl extends FragmentSyncBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
