@@ -164,8 +164,8 @@ public class CollectionsViewModel extends AndroidViewModel {
   private static Long millis(CalendarComponent c, String name) {
     DateProperty p = c.getProperty(name);
     return p == null ? null : p.getDate() instanceof DateTime ? p.getDate().getTime()
-        : Long.valueOf(Instant.ofEpochMilli(p.getDate().getTime()).atZone(ZoneOffset.UTC).toLocalDate()
-            .atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli());
+        : Instant.ofEpochMilli(p.getDate().getTime()).atZone(ZoneOffset.UTC).toLocalDate()
+            .atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli();
   }
 
   /** The zone of a date-time: its TZID, "UTC", or none (floating, or a date without time). */

@@ -92,7 +92,7 @@ public class CollectionsFragmentTest {
       assertTrue(popup.getMenu().findItem(R.id.collection_popup_move).isVisible());
 
       AlertDialog dialog = addDialog(c, "Work");
-      ((View) dialog.findViewById(R.id.collection_dialog_add_color)).performClick();
+      dialog.findViewById(R.id.collection_dialog_add_color).performClick();
       ColorPicker picker = dialog.findViewById(R.id.collection_dialog_colorPicker);
       picker.setColor(Color.RED);
       click(dialog, DialogInterface.BUTTON_POSITIVE);

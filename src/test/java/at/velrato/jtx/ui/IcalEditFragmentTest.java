@@ -307,7 +307,7 @@ public class IcalEditFragmentTest {
     return dao.getIcalEntitiesSync(ICalDatabaseDao.buildListQuery(Module.JOURNAL, null, null, null, null, null, null, "dtstart", true));
   }
 
-  private int visible(int id) {
+  private int visibility(int id) {
     return controller.get().findViewById(id).getVisibility();
   }
 
@@ -321,7 +321,7 @@ public class IcalEditFragmentTest {
       assertEquals("Yoga", instance.getProperty().getSummary());
       navController().navigate(R.id.icalViewFragment, new IcalViewFragmentArgs.Builder().setItem2show(instance.getProperty().getId()).build().toBundle());
       shadowOf(getMainLooper()).idle();
-      assertEquals(View.VISIBLE, visible(R.id.view_recurrence_note_to_original));
+      assertEquals(View.VISIBLE, visibility(R.id.view_recurrence_note_to_original));
       controller.get().findViewById(R.id.view_recurrence_gotooriginal_button).performClick();
       shadowOf(getMainLooper()).idle();
       assertEquals(original, IcalViewFragmentArgs.fromBundle(navController().getCurrentBackStackEntry().getArguments()).getItem2show());
@@ -340,8 +340,8 @@ public class IcalEditFragmentTest {
     FragmentIcalEditBinding binding = open(instance);
     binding.editFragmentTabGeneral.editSummaryEditTextinputfield.setText("Yoga outdoors");
     assertFalse(saveAndLoad(binding).getProperty().isRecurLinkedInstance());
-    assertEquals(View.VISIBLE, visible(R.id.view_recurrence_note_is_exception));
-    assertEquals(View.GONE, visible(R.id.view_recurrence_note_to_original));
+    assertEquals(View.VISIBLE, visibility(R.id.view_recurrence_note_is_exception));
+    assertEquals(View.GONE, visibility(R.id.view_recurrence_note_to_original));
     String exdate = IcalEditViewModel.UNTIL.format(Instant.ofEpochMilli(instance.getProperty().getDtstart()));
     assertEquals(exdate, dao.getSync(original).getProperty().getExdate());
     controller.get().findViewById(R.id.view_recurrence_gotooriginal_button).performClick();
