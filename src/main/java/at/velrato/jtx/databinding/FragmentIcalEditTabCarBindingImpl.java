@@ -75,7 +75,7 @@ public class FragmentIcalEditTabCarBindingImpl extends FragmentIcalEditTabCarBin
                     at.velrato.jtx.database.ICalObject modelICalObjectUpdatedGetValue = modelICalObjectUpdated.getValue();
 
                     if (modelICalObjectUpdatedGetValue != null) {
-                        modelICalObjectUpdatedGetValue.setContact(((java.lang.String) (callbackArg_0)));
+                        modelICalObjectUpdatedGetValue.setContact(callbackArg_0);
                     }
                 }
             }

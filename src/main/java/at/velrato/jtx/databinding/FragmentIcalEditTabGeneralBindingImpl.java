@@ -84,7 +84,7 @@ public class FragmentIcalEditTabGeneralBindingImpl extends FragmentIcalEditTabGe
 
                     modelICalObjectUpdatedGetValue = modelICalObjectUpdated.getValue();
                     if (modelICalObjectUpdatedGetValue != null) {
-                        modelICalObjectUpdatedGetValue.setDescription(((java.lang.String) (callbackArg_0)));
+                        modelICalObjectUpdatedGetValue.setDescription(callbackArg_0);
                     }
                 }
             }
@@ -123,7 +123,7 @@ public class FragmentIcalEditTabGeneralBindingImpl extends FragmentIcalEditTabGe
 
 
                     // The primitive is boxed into a Boolean for setValue.
-                    modelAddTimeChecked.setValue(((boolean) (callbackArg_0)));
+                    modelAddTimeChecked.setValue(callbackArg_0);
                 }
             }
         }
@@ -159,7 +159,7 @@ public class FragmentIcalEditTabGeneralBindingImpl extends FragmentIcalEditTabGe
 
 
 
-                    modelAddTimezoneJournalChecked.setValue(((boolean) (callbackArg_0)));
+                    modelAddTimezoneJournalChecked.setValue(callbackArg_0);
                 }
             }
         }
@@ -199,7 +199,7 @@ public class FragmentIcalEditTabGeneralBindingImpl extends FragmentIcalEditTabGe
 
                     modelICalObjectUpdatedGetValue = modelICalObjectUpdated.getValue();
                     if (modelICalObjectUpdatedGetValue != null) {
-                        modelICalObjectUpdatedGetValue.setSummary(((java.lang.String) (callbackArg_0)));
+                        modelICalObjectUpdatedGetValue.setSummary(callbackArg_0);
                     }
                 }
             }

@@ -61,7 +61,7 @@ public class FragmentIcalEditTabRecurBindingImpl extends FragmentIcalEditTabRecu
                 if (modelRecurrenceChecked != null) {
                     // LiveData.setValue must run on the main thread; this listener is reached from
                     // the switch's checked-change callback.
-                    modelRecurrenceChecked.setValue(((boolean) (recurrenceCheckedModelGetValue)));
+                    modelRecurrenceChecked.setValue(recurrenceCheckedModelGetValue);
                 }
             }
         }

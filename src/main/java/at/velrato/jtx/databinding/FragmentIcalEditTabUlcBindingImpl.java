@@ -63,7 +63,7 @@ public class FragmentIcalEditTabUlcBindingImpl extends FragmentIcalEditTabUlcBin
                 }
                 if (modelICalObjectUpdatedGetValue != null) {
                     // model.iCalObjectUpdated.getValue().url = text of mboundView2
-                    modelICalObjectUpdatedGetValue.setUrl(((java.lang.String) modelIcalobjectUrl));
+                    modelICalObjectUpdatedGetValue.setUrl(modelIcalobjectUrl);
                 }
             }
         }
@@ -93,7 +93,7 @@ public class FragmentIcalEditTabUlcBindingImpl extends FragmentIcalEditTabUlcBin
                 }
                 if (modelICalObjectUpdatedGetValue != null) {
                     // model.iCalObjectUpdated.getValue().location = text of mboundView3
-                    modelICalObjectUpdatedGetValue.setLocation(((java.lang.String) modelIcalobjectLocation));
+                    modelICalObjectUpdatedGetValue.setLocation(modelIcalobjectLocation);
                 }
             }
         }
@@ -282,8 +282,8 @@ public class FragmentIcalEditTabUlcBindingImpl extends FragmentIcalEditTabUlcBin
 
             // Watchers are installed on the first pass only. The URL field also clears the URL
             // error after every edit through mCallback4; the location field only writes back.
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView2, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)mCallback4, (androidx.databinding.InverseBindingListener)mboundView2androidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView3, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, (androidx.databinding.InverseBindingListener)mboundView3androidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView2, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, mCallback4, mboundView2androidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView3, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView3androidTextAttrChanged);
         }
     }
     // callback impls

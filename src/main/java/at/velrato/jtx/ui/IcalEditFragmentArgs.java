@@ -87,9 +87,9 @@ public class IcalEditFragmentArgs implements NavArgs {
       ICalEntity icalentity = (ICalEntity) arguments.get("icalentity");
       // Parcelable is tried first, so it wins when ICalEntity implements both interfaces.
       if (Parcelable.class.isAssignableFrom(ICalEntity.class) || icalentity == null) {
-        __outBundle.putParcelable("icalentity", (Parcelable) Parcelable.class.cast(icalentity));
+        __outBundle.putParcelable("icalentity", Parcelable.class.cast(icalentity));
       } else if (Serializable.class.isAssignableFrom(ICalEntity.class)) {
-        __outBundle.putSerializable("icalentity", (Serializable) Serializable.class.cast(icalentity));
+        __outBundle.putSerializable("icalentity", Serializable.class.cast(icalentity));
       } else {
         throw new UnsupportedOperationException(ICalEntity.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
       }
@@ -104,9 +104,9 @@ public class IcalEditFragmentArgs implements NavArgs {
     if (arguments.containsKey("icalentity")) {
       ICalEntity icalentity = (ICalEntity) arguments.get("icalentity");
       if (Parcelable.class.isAssignableFrom(ICalEntity.class) || icalentity == null) {
-        __outSavedStateHandle.set("icalentity", (Parcelable) Parcelable.class.cast(icalentity));
+        __outSavedStateHandle.set("icalentity", Parcelable.class.cast(icalentity));
       } else if (Serializable.class.isAssignableFrom(ICalEntity.class)) {
-        __outSavedStateHandle.set("icalentity", (Serializable) Serializable.class.cast(icalentity));
+        __outSavedStateHandle.set("icalentity", Serializable.class.cast(icalentity));
       } else {
         throw new UnsupportedOperationException(ICalEntity.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
       }

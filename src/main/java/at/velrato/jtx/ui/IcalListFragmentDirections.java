@@ -218,9 +218,9 @@ public class IcalListFragmentDirections {
                 // object, and Parcelable wins when the type is both. A null value also takes the
                 // Parcelable branch, since putParcelable accepts null.
                 if (Parcelable.class.isAssignableFrom(ICalEntity.class) || icalentity == null) {
-                    __outBundle.putParcelable("icalentity", (Parcelable) Parcelable.class.cast(icalentity));
+                    __outBundle.putParcelable("icalentity", Parcelable.class.cast(icalentity));
                 } else if (Serializable.class.isAssignableFrom(ICalEntity.class)) {
-                    __outBundle.putSerializable("icalentity", (Serializable) Serializable.class.cast(icalentity));
+                    __outBundle.putSerializable("icalentity", Serializable.class.cast(icalentity));
                 } else {
                     // A type that is neither fails only here, when navigation reads the arguments,
                     // not when the action is created.
