@@ -43,6 +43,7 @@ import java.lang.reflect.Field;
 import java.util.Map;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -57,8 +58,8 @@ import org.robolectric.shadows.ShadowPackageManager;
 public class AttachmentsTest {
   @Rule
   public InstantTaskExecutorRule instantTaskExecutorRule = new InstantTaskExecutorRule();
-  private final ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-  private MainActivity activity = controller.get();
+  private ActivityController<MainActivity> controller;
+  private MainActivity activity;
 
   /** Another app's document, as the system's document picker hands it over. */
   public static class Documents extends ContentProvider {
@@ -93,6 +94,13 @@ public class AttachmentsTest {
     public int update(Uri uri, ContentValues values, String selection, String[] args) {
       return 0;
     }
+  }
+
+  /** Starts once the rule runs Room's queries inline: started before, their results reach the screen from a pool thread. */
+  @Before
+  public void start() {
+    controller = Robolectric.buildActivity(MainActivity.class).setup();
+    activity = controller.get();
   }
 
   @After

@@ -36,6 +36,7 @@ import com.google.android.material.chip.Chip;
 import com.google.android.material.slider.Slider;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -54,14 +55,20 @@ import java.util.stream.Collectors;
 public class IcalEditFragmentTest {
   @Rule
   public InstantTaskExecutorRule instantTaskExecutorRule = new InstantTaskExecutorRule();
-  private final ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+  private ActivityController<MainActivity> controller;
+  private ICalDatabaseDao dao;
+
+  /** Starts once the rule runs Room's queries inline: started before, their results reach the screen from a pool thread. */
+  @Before
+  public void start() {
+    controller = Robolectric.buildActivity(MainActivity.class).setup();
+    dao = ICalDatabase.getInstance(controller.get()).getICalDatabaseDao();
+  }
 
   @After
   public void close() {
     controller.close();
   }
-
-  private final ICalDatabaseDao dao = ICalDatabase.getInstance(controller.get()).getICalDatabaseDao();
 
   private FragmentIcalEditBinding open(ICalEntity entity) {
     navController().navigate(R.id.icalEditFragment, new IcalEditFragmentArgs.Builder(entity).build().toBundle());
