@@ -216,8 +216,9 @@ public abstract class ICalDatabaseDao {
         insertChildren(entity.getCategories(), entity.getComments(), entity.getAttachments(), entity.getAttendees(),
                 organizers, entity.getResources(), entity.getAlarms(), entity.getRelatedto());
         deleteRecurInstances(id);
+        List<String> exdates = o.getExdate() == null ? List.of() : List.of(o.getExdate().split(","));
         for (Long date : o.recurDates()) {
-            if (date.equals(o.recurStart()) || o.getExdate() != null && List.of(o.getExdate().split(",")).contains(utc(date)))
+            if (date.equals(o.recurStart()) || exdates.contains(utc(date)))
                 continue;
             long shift = date - o.recurStart();
             ICalObject copy = o.copy();
