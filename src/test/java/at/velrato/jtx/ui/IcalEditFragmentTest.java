@@ -300,18 +300,28 @@ public class IcalEditFragmentTest {
     return Instant.ofEpochMilli(millis).atZone(ZoneId.systemDefault()).toLocalDate();
   }
 
-  /** "Yoga" on Monday 3 March 2025 at 9:00, weekly on Monday and Friday, 4 times, saved through the edit screen. */
-  private long saveYoga() {
+  /** A journal starting on that day and hour, weekly on Monday and Friday, 4 times, saved through the edit screen. */
+  private long saveWeekly(String summary, LocalDate start, int hour) {
     ICalEntity journal = new ICalEntity(ICalObject.createNew(Module.JOURNAL, 1));
-    journal.getProperty().setSummary("Yoga");
-    journal.getProperty().setDtstart(millis(LocalDate.of(2025, 3, 3), 9));
+    journal.getProperty().setSummary(summary);
+    journal.getProperty().setDtstart(millis(start, hour));
     FragmentIcalEditBinding binding = open(journal);
     weekly(binding, 4, 0, 4);
     return saveAndLoad(binding).getProperty().getId();
   }
 
+  /** "Yoga" on Monday 3 March 2025 at 9:00, weekly on Monday and Friday, 4 times. */
+  private long saveYoga() {
+    return saveWeekly("Yoga", LocalDate.of(2025, 3, 3), 9);
+  }
+
   private List<ICalEntity> journals() {
     return dao.getIcalEntitiesSync(ICalDatabaseDao.buildListQuery(Module.JOURNAL, null, null, null, null, null, null, "dtstart", true));
+  }
+
+  /** The start days of the stored journals, in order. */
+  private static List<LocalDate> days(List<ICalEntity> journals) {
+    return journals.stream().map(e -> day(e.getProperty().getDtstart())).collect(Collectors.toList());
   }
 
   private int visibility(int id) {
@@ -323,7 +333,7 @@ public class IcalEditFragmentTest {
     long original = saveYoga();
     List<ICalEntity> journals = journals();
     assertEquals(List.of(LocalDate.of(2025, 3, 3), LocalDate.of(2025, 3, 7), LocalDate.of(2025, 3, 10), LocalDate.of(2025, 3, 14)),
-        journals.stream().map(e -> day(e.getProperty().getDtstart())).collect(Collectors.toList()));
+        days(journals));
     for (ICalEntity instance : journals.subList(1, 4)) {
       assertEquals("Yoga", instance.getProperty().getSummary());
       navController().navigate(R.id.icalViewFragment, new IcalViewFragmentArgs.Builder().setItem2show(instance.getProperty().getId()).build().toBundle());
@@ -365,14 +375,9 @@ public class IcalEditFragmentTest {
 
   @Test
   public void startOffTheRuleDaysKeepsEveryOccurrenceThePreviewLists() {
-    ICalEntity journal = new ICalEntity(ICalObject.createNew(Module.JOURNAL, 1));
-    journal.getProperty().setSummary("Swim");
-    journal.getProperty().setDtstart(millis(LocalDate.of(2025, 9, 3), 18));
-    FragmentIcalEditBinding binding = open(journal);
-    weekly(binding, 4, 0, 4);
-    saveAndLoad(binding);
+    saveWeekly("Swim", LocalDate.of(2025, 9, 3), 18);
     assertEquals(List.of(LocalDate.of(2025, 9, 3), LocalDate.of(2025, 9, 5), LocalDate.of(2025, 9, 8), LocalDate.of(2025, 9, 12),
-        LocalDate.of(2025, 9, 15)), journals().stream().map(e -> day(e.getProperty().getDtstart())).collect(Collectors.toList()));
+        LocalDate.of(2025, 9, 15)), days(journals()));
   }
 
   @Test
@@ -386,7 +391,7 @@ public class IcalEditFragmentTest {
     shadowOf(getMainLooper()).idle();
     saveAndLoad(open(dao.getSync(original)));
     assertEquals(List.of(LocalDate.of(2025, 3, 3), LocalDate.of(2025, 3, 10), LocalDate.of(2025, 3, 14)),
-        journals().stream().map(e -> day(e.getProperty().getDtstart())).collect(Collectors.toList()));
+        days(journals()));
     assertEquals(IcalEditViewModel.UNTIL.format(Instant.ofEpochMilli(instance.getDtstart())), dao.getSync(original).getProperty().getExdate());
   }
 }
